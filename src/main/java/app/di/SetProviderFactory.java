@@ -1,0 +1,14 @@
+package app.di;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * SetFactory under another name.
+ */
+public class SetProviderFactory<T> extends SetFactory<T> {
+  public SetProviderFactory(List<? extends Provider<? extends T>> entryProviders,
+      List<? extends Provider<? extends Collection<? extends T>>> setProviders) {
+    super(entryProviders, setProviders);
+  }
+}

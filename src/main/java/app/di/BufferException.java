@@ -1,0 +1,7 @@
+package app.di;
+
+public class BufferException extends Exception {
+  public BufferException(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+public interface QueuedEvent<T> {
+  void invoke(T listener);
+}

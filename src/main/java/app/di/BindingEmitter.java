@@ -1,0 +1,7 @@
+package app.di;
+
+public final class BindingEmitter extends Emitter {
+  public BindingEmitter(Object listeners) {
+    super(listeners);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/** Module filled by the caller: the lifecycle owner, its views and the executor it runs on. */
+public class Clock implements ExporterListener {
+  /** An AuthInfo. */
+  public Object authInfo;
+  /** An ElementLocator. */
+  public Object elementLocator;
+  public View view;
+  public View hostView;
+  public Executor executor;
+
+  /** The owner's view listeners: the hub, run on the owner's executor. */
+  public Set<ListenerEntry<HandlerHub>> createViewListeners(HandlerHub hub) {
+    return Collections.singleton(new ListenerEntry<>(hub, executor));
+  }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ConfigEmitter extends Emitter {
+  public ConfigEmitter(Object listeners) {
+    super(listeners);
+  }
+}

@@ -1,0 +1,41 @@
+package app.di;
+
+public final class Coordinator {
+  public final Object ruleEmitter;
+  public final Object routeEmitter;
+  public final Object ledger;
+  public final Object targetEmitter;
+  public final Object requestInfo;
+  public final Object executor;
+  public final Object loggerEmitter;
+  public final Object channel;
+  public final Object formatterHandle;
+  public final Object formatter;
+  public final Object errorReporter;
+  public final Object exporterEmitter;
+  public final Object usageTracker;
+  public final Object deviceInfo;
+  public final Object queueManager;
+  public final Object signalSource;
+  public final Object resolverEmitter;
+
+  public Coordinator(Object ruleEmitter, Object routeEmitter, Object ledger, Object targetEmitter, Object requestInfo, Object executor, Object loggerEmitter, Object channel, Object formatterHandle, Object formatter, Object errorReporter, Object exporterEmitter, Object usageTracker, Object deviceInfo, Object queueManager, Object signalSource, Object resolverEmitter) {
+    this.ruleEmitter = ruleEmitter;
+    this.routeEmitter = routeEmitter;
+    this.ledger = ledger;
+    this.targetEmitter = targetEmitter;
+    this.requestInfo = requestInfo;
+    this.executor = executor;
+    this.loggerEmitter = loggerEmitter;
+    this.channel = channel;
+    this.formatterHandle = formatterHandle;
+    this.formatter = formatter;
+    this.errorReporter = errorReporter;
+    this.exporterEmitter = exporterEmitter;
+    this.usageTracker = usageTracker;
+    this.deviceInfo = deviceInfo;
+    this.queueManager = queueManager;
+    this.signalSource = signalSource;
+    this.resolverEmitter = resolverEmitter;
+  }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class CounterEmitter extends Emitter {
+  public CounterEmitter(Object listeners) {
+    super(listeners);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+public final class DispatcherFactory<T> extends BindingFactory<T> {
+  public DispatcherFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, int id) {
+    super(id, a, b, c, d, e, f, g, h, i, j, k, l);
+  }
+
+  @Override
+  protected Object build() {
+    switch (id) {
+      case 0:
+        return new Dispatcher(in(0), in(1), in(2), in(3), in(4), in(5), in(6), in(7), in(8), in(9), in(10), in(11));
+      default:
+        throw unknown();
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ExporterEmitter extends Emitter {
+  public ExporterEmitter(Object listeners) {
+    super(listeners);
+  }
+}

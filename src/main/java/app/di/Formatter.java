@@ -1,0 +1,17 @@
+package app.di;
+
+public final class Formatter implements FormatListener {
+  public final Object module;
+  public final Object appContext;
+  public final Object timeSource;
+  public final Object settings;
+  public final Object source;
+
+  public Formatter(Object module, Object appContext, Object timeSource, Object settings, Object source) {
+    this.module = module;
+    this.appContext = appContext;
+    this.timeSource = timeSource;
+    this.settings = settings;
+    this.source = source;
+  }
+}

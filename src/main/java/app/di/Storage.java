@@ -1,0 +1,9 @@
+package app.di;
+
+public final class Storage implements CounterListener {
+  public final Object authInfo;
+
+  public Storage(Object authInfo) {
+    this.authInfo = authInfo;
+  }
+}

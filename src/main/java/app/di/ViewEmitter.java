@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ViewEmitter extends Emitter {
+  public ViewEmitter(Object listeners) {
+    super(listeners);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+public final class ViewFactory<T> extends BindingFactory<T> {
+  public ViewFactory(Object a) {
+    super(0, a);
+  }
+
+  @Override
+  protected Object build() {
+    switch (id) {
+      case 0:
+        return ((Clock) in(0)).view;
+      default:
+        throw unknown();
+    }
+  }
+}

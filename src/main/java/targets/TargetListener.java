@@ -1,0 +1,3 @@
+package targets;
+
+public interface TargetListener {}

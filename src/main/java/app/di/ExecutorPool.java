@@ -9,7 +9,8 @@ import java.util.concurrent.Executors;
 /**
  * The shared executors that listeners run on.
  */
-public final class ExecutorPool implements ListeningExecutor, ListenerExecutor, TaskExecutor {
+public final class ExecutorPool implements ListeningExecutor, ListenerExecutor, TaskExecutor,
+        CallbackExecutor {
   /** Runs the task at once on the calling thread. */
   public static final ExecutorPool DEFAULT = new ExecutorPool(Runnable::run);
   /** Runs the task on the main thread. */

@@ -1,6 +1,7 @@
 package app.di;
 
-public final class Loader {
+public final class Loader implements LaunchListener, TrackingListener, NetTaskListener,
+        SharedListener {
   public final Object baseContext;
   public final Object profile;
   public final Object viewModel;
@@ -8,6 +9,12 @@ public final class Loader {
   public final Object usageTracker;
   public final Object signalSource;
   public final Object name;
+  public final Object context;
+  public final Object requestInfo;
+  public final Object tracker;
+  public final Object viewState;
+  public final Object userData;
+  public final Object networkState;
 
   public Loader(Object baseContext, Object profile, Object viewModel, Object settings, Object usageTracker, Object signalSource, Object name) {
     this.baseContext = baseContext;
@@ -17,5 +24,19 @@ public final class Loader {
     this.usageTracker = usageTracker;
     this.signalSource = signalSource;
     this.name = name;
+    this.context = this.requestInfo = this.tracker = this.viewState = this.userData =
+        this.networkState = null;
+  }
+
+  public Loader(Object context, Object requestInfo, Object tracker, Object viewState,
+          Object userData, Object networkState) {
+    this.context = context;
+    this.requestInfo = requestInfo;
+    this.tracker = tracker;
+    this.viewState = viewState;
+    this.userData = userData;
+    this.networkState = networkState;
+    this.baseContext = this.profile = this.viewModel = this.settings = this.usageTracker =
+        this.signalSource = this.name = null;
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Session {
+public final class Session implements PageListener, LaunchListener, Interceptor {
   public final Object requestContext;
   public final Object context;
   public final Object authInfo;
@@ -9,6 +9,11 @@ public final class Session {
   public final Object routeSummary;
   public final Object metrics;
   public final Object stateEmitter;
+  public final Object user;
+  public final Object storage;
+  public final Object executor;
+  public final Object url;
+  public final Object timeSource;
 
   public Session(Object requestContext, Object context, Object authInfo, Object viewEmitter, Object elementLocator, Object routeSummary, Object metrics, Object stateEmitter) {
     this.requestContext = requestContext;
@@ -19,5 +24,16 @@ public final class Session {
     this.routeSummary = routeSummary;
     this.metrics = metrics;
     this.stateEmitter = stateEmitter;
+    this.user = this.storage = this.executor = this.url = this.timeSource = null;
+  }
+
+  public Session(Object user, Object storage, Object executor, Object url, Object timeSource) {
+    this.user = user;
+    this.storage = storage;
+    this.executor = executor;
+    this.url = url;
+    this.timeSource = timeSource;
+    this.requestContext = this.context = this.authInfo = this.viewEmitter = this.elementLocator =
+        this.routeSummary = this.metrics = this.stateEmitter = null;
   }
 }

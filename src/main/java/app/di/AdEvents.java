@@ -1,0 +1,11 @@
+package app.di;
+
+import java.util.Set;
+
+public final class AdEvents {
+  public final Set<?> listeners;
+
+  public AdEvents(Set<?> listeners) {
+    this.listeners = listeners;
+  }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+/**
+ * The accessors of AppComponent, AppComponent2 and AppComponent3; one a graph does not offer
+ * throws.
+ */
+public abstract class BaseComponent {
+  public LaunchEvents getLaunchEvents() {
+    throw new UnsupportedOperationException();
+  }
+}

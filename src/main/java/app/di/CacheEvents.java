@@ -1,0 +1,11 @@
+package app.di;
+
+import java.util.Set;
+
+public final class CacheEvents {
+  public final Set<?> listeners;
+
+  public CacheEvents(Set<?> listeners) {
+    this.listeners = listeners;
+  }
+}

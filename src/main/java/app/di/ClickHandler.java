@@ -1,0 +1,9 @@
+package app.di;
+
+public final class ClickHandler implements AdCache, storage.CacheListener {
+  public final Object events;
+
+  public ClickHandler(Object events) {
+    this.events = events;
+  }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+import java.util.Set;
+
+public final class MediaEvents {
+  public final Set<?> listeners;
+
+  public MediaEvents(Set<?> listeners) {
+    this.listeners = listeners;
+  }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+import java.util.Set;
+
+public final class PageEvents {
+  public final Set<?> listeners;
+
+  public PageEvents(Set<?> listeners) {
+    this.listeners = listeners;
+  }
+}

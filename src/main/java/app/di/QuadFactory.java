@@ -1,0 +1,21 @@
+package app.di;
+
+public final class QuadFactory<T> extends BindingFactory<T> {
+  public QuadFactory(Object first, Object second, Object third, Object fourth, int id) {
+    super(id, first, second, third, fourth);
+  }
+
+  @Override
+  protected Object build() {
+    switch (id) {
+      case 0:
+        return new AdConfig(in(0), in(1), in(2), in(3));
+      case 5:
+        return new NetTaskEvents(in(0), in(1), in(2), in(3));
+      case 28:
+        return new SdkInfo(in(0), in(1), in(2), in(3));
+      default:
+        throw unknown();
+    }
+  }
+}

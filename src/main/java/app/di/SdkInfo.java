@@ -1,0 +1,15 @@
+package app.di;
+
+public final class SdkInfo {
+  public final Object networkState;
+  public final Object deviceInfo;
+  public final Object userData;
+  public final Object state;
+
+  public SdkInfo(Object networkState, Object deviceInfo, Object userData, Object state) {
+    this.networkState = networkState;
+    this.deviceInfo = deviceInfo;
+    this.userData = userData;
+    this.state = state;
+  }
+}

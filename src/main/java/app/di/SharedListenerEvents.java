@@ -1,0 +1,11 @@
+package app.di;
+
+import java.util.Set;
+
+public final class SharedListenerEvents {
+  public final Set<?> listeners;
+
+  public SharedListenerEvents(Set<?> listeners) {
+    this.listeners = listeners;
+  }
+}

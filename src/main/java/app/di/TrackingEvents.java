@@ -1,0 +1,11 @@
+package app.di;
+
+import java.util.Set;
+
+public final class TrackingEvents {
+  public final Set<?> listeners;
+
+  public TrackingEvents(Set<?> listeners) {
+    this.listeners = listeners;
+  }
+}

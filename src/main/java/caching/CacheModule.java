@@ -1,0 +1,10 @@
+package caching;
+
+/** Module a graph makes itself with a number. */
+public final class CacheModule {
+  public final int id;
+
+  public CacheModule(int id) {
+    this.id = id;
+  }
+}

@@ -1,0 +1,5 @@
+package sharing;
+
+public interface SharedState {
+  interface Listener {}
+}

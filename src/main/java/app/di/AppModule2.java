@@ -21,4 +21,17 @@ public class AppModule2 {
   public Provider<Object> viewCheckerProvider;
   public Provider<Object> rendererProvider;
   public Provider<Metrics> metricsProvider;
+  public Provider<Object> appInfoProvider;
+  public Provider<Object> fetchConfigProvider;
+  public Provider<Object> clientInfoProvider;
+  public Provider<Object> reporterProvider;
+  public Provider<Object> flagsProvider;
+  public Provider<Object> pingerProvider;
+  public Provider<Object> measurementProvider;
+  public Provider<Object> adFormatProvider;
+  public Provider<Object> eventLoggerProvider;
+  public Provider<Object> versionProvider;
+  public Provider<Object> adSizeProvider;
+  public Provider<Object> webClientProvider;
+  public Provider<ViewabilityTracker> viewabilityProvider;
 }

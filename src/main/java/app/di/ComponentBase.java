@@ -41,4 +41,48 @@ public abstract class ComponentBase {
   public Coordinator getCoordinator() {
     throw new UnsupportedOperationException();
   }
+
+  public AdRequestSession requestSession() {
+    throw new UnsupportedOperationException();
+  }
+
+  public NotifierBundle notifierBundle() {
+    throw new UnsupportedOperationException();
+  }
+
+  public ConfigNotifier configNotifier() {
+    throw new UnsupportedOperationException();
+  }
+
+  public AdNotifier adNotifier() {
+    throw new UnsupportedOperationException();
+  }
+
+  public LogNotifier logNotifier() {
+    throw new UnsupportedOperationException();
+  }
+
+  public AnalyticsNotifier analyticsNotifier() {
+    throw new UnsupportedOperationException();
+  }
+
+  public MediaNotifier mediaNotifier() {
+    throw new UnsupportedOperationException();
+  }
+
+  public AdapterLoader adapterLoader() {
+    throw new UnsupportedOperationException();
+  }
+
+  public AdapterNotifier adapterNotifier() {
+    throw new UnsupportedOperationException();
+  }
+
+  public AdScheduler scheduler() {
+    throw new UnsupportedOperationException();
+  }
+
+  public AdDispatcher dispatcher() {
+    throw new UnsupportedOperationException();
+  }
 }

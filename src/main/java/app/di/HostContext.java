@@ -15,6 +15,9 @@ public class HostContext {
   public Object userData;
   public Object viewState;
   public Object state;
+  /** A ViewInfo. */
+  public Object viewInfo;
+  public String id;
 
   public String getQuota() {
     return quota;
@@ -22,5 +25,13 @@ public class HostContext {
 
   public EventInfo getEventInfo() {
     return eventInfo;
+  }
+
+  public String getId() {
+    return id;
+  }
+
+  public ViewState getViewState() {
+    return (ViewState) viewState;
   }
 }

@@ -10,6 +10,8 @@ public final class QuadFactory<T> extends BindingFactory<T> {
     switch (id) {
       case 0:
         return new AdConfig(in(0), in(1), in(2), in(3));
+      case 4:
+        return new TrackerClient(in(0), in(1), in(2), in(3));
       case 5:
         return new NetTaskEvents(in(0), in(1), in(2), in(3));
       case 28:

@@ -11,6 +11,10 @@ public final class QuintFactory<T> extends BindingFactory<T> {
     switch (id) {
       case 1:
         return new Session(in(0), in(1), in(2), in(3), in(4));
+      case 3:
+        return new UrlResolver(in(0), in(1), in(2), in(3), in(4));
+      case 4:
+        return new SessionState(in(0), in(1), in(2), in(3), in(4));
       default:
         throw unknown();
     }

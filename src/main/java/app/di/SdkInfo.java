@@ -1,6 +1,6 @@
 package app.di;
 
-public final class SdkInfo {
+public final class SdkInfo implements AdState {
   public final Object networkState;
   public final Object deviceInfo;
   public final Object userData;

@@ -1,6 +1,9 @@
 package app.di;
 
-public final class Session implements PageListener, LaunchListener, Interceptor {
+import media.MediaListener;
+
+public final class Session implements PageListener, LaunchListener, Interceptor, ResponseHandler,
+    AnalyticsListener, DiagnosticsListener, MediaListener {
   public final Object requestContext;
   public final Object context;
   public final Object authInfo;
@@ -14,6 +17,8 @@ public final class Session implements PageListener, LaunchListener, Interceptor 
   public final Object executor;
   public final Object url;
   public final Object timeSource;
+  public final Object scope;
+  public final Object viewSize;
 
   public Session(Object requestContext, Object context, Object authInfo, Object viewEmitter, Object elementLocator, Object routeSummary, Object metrics, Object stateEmitter) {
     this.requestContext = requestContext;
@@ -25,6 +30,7 @@ public final class Session implements PageListener, LaunchListener, Interceptor 
     this.metrics = metrics;
     this.stateEmitter = stateEmitter;
     this.user = this.storage = this.executor = this.url = this.timeSource = null;
+    this.scope = this.viewSize = null;
   }
 
   public Session(Object user, Object storage, Object executor, Object url, Object timeSource) {
@@ -35,5 +41,16 @@ public final class Session implements PageListener, LaunchListener, Interceptor 
     this.timeSource = timeSource;
     this.requestContext = this.context = this.authInfo = this.viewEmitter = this.elementLocator =
         this.routeSummary = this.metrics = this.stateEmitter = null;
+    this.scope = this.viewSize = null;
+  }
+
+  /** AppComponent5's session of a scope, its context and its view size. */
+  public Session(Object scope, Object context, Object viewSize) {
+    this.scope = scope;
+    this.context = context;
+    this.viewSize = viewSize;
+    this.requestContext = this.authInfo = this.viewEmitter = this.elementLocator =
+        this.routeSummary = this.metrics = this.stateEmitter = null;
+    this.user = this.storage = this.executor = this.url = this.timeSource = null;
   }
 }

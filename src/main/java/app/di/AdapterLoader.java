@@ -1,0 +1,11 @@
+package app.di;
+
+public final class AdapterLoader {
+  public final Object media;
+  public final Object mediation;
+
+  public AdapterLoader(Object media, Object mediation) {
+    this.media = media;
+    this.mediation = mediation;
+  }
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+public final class DefaultRequestKey implements RequestKey {
+  public static final DefaultRequestKey INSTANCE = new DefaultRequestKey();
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+public final class EventBusFactory<T> extends BindingFactory<T> {
+  public EventBusFactory(Object context, Object adFormat, Object viewInfo, Object settings, Object reporter, Object version, Object label, int id) {
+    super(id, context, adFormat, viewInfo, settings, reporter, version, label);
+  }
+
+  @Override
+  protected Object build() {
+    switch (id) {
+      case 2:
+        return new EventBus(in(0), in(1), in(2), in(3), in(4), in(5), in(6));
+      default:
+        throw unknown();
+    }
+  }
+}

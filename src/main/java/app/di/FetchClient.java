@@ -1,0 +1,9 @@
+package app.di;
+
+public final class FetchClient {
+  public final Object config;
+
+  public FetchClient(Object config) {
+    this.config = config;
+  }
+}

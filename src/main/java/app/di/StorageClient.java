@@ -1,0 +1,11 @@
+package app.di;
+
+public final class StorageClient {
+  public final Object context;
+  public final Object network;
+
+  public StorageClient(Object context, Object network) {
+    this.context = context;
+    this.network = network;
+  }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+public final class UploadListener {
+  public final Object settings;
+  public final Object flags;
+
+  public UploadListener(Object settings, Object flags) {
+    this.settings = settings;
+    this.flags = flags;
+  }
+}

@@ -1,5 +1,8 @@
 package app.di;
 
+import android.content.Context;
+
+import java.util.HashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -34,4 +37,25 @@ public class AppModule2 {
   public Provider<Object> adSizeProvider;
   public Provider<Object> webClientProvider;
   public Provider<ViewabilityTracker> viewabilityProvider;
+  public Provider<Context> contextProvider;
+  public Provider<Object> versionInfoProvider;
+  public Provider<Object> pipelineConfigProvider;
+  public Provider<Object> timeProvider;
+  public Provider<Object> eventStoreProvider;
+  public Provider<Object> workQueueProvider;
+  public Provider<WorkQueue> trackerQueueProvider;
+  public Provider<Downloader> downloaderProvider;
+  public Provider<HashMap<String, TrackedItem>> trackedItemsProvider;
+  public Provider<Object> identityProvider;
+  public Provider<Object> signalCollectorProvider;
+  public Provider<Object> listeningExecutorProvider;
+  public Provider<Object> userSettingsProvider;
+  public Provider<Object> cacheIndexProvider;
+  public Provider<Object> signalConfigProvider;
+  public Provider<Object> idSourceProvider;
+  public Provider<Object> networkStateProvider;
+  public Provider<Object> formatConfigProvider;
+  public Provider<Object> signalTimeoutProvider;
+  public Provider<Object> errorStoreProvider;
+  public Provider<Object> extraSignalProvider;
 }

@@ -15,6 +15,12 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+import registry.ContextFactory;
+import registry.DualFactory;
+import registry.NameFactory;
+import registry.SchedulerFactory;
+import registry.SingleFactory;
+
 /**
  * Builds the whole provider graph in its constructor. Every field is final and assigned once. Each
  * provider is created only after the providers it takes as inputs, so moving a line above one of

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Formatter implements FormatListener {
+public class Formatter implements FormatListener {
   public final Object module;
   public final Object appContext;
   public final Object timeSource;
@@ -13,5 +13,10 @@ public final class Formatter implements FormatListener {
     this.timeSource = timeSource;
     this.settings = settings;
     this.source = source;
+  }
+
+  /** For the products of other bindings that graphs declare as a Formatter; they hold their own inputs. */
+  protected Formatter() {
+    this(null, null, null, null, null);
   }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import java.util.Collections;
+
 public final class PairFactory<T> extends BindingFactory<T> {
   public PairFactory(Object first, Object second, int id) {
     super(id, first, second);
@@ -22,6 +24,12 @@ public final class PairFactory<T> extends BindingFactory<T> {
         return new DisplayNotifier(in(0), in(1));
       case 11:
         return new AdapterLoader(in(0), in(1));
+      case 18: // ComponentRegistry: signals set
+        return Collections.singleton(new ListenerEntry<EventSink>(in(1), in(0)));
+      case 19: // ComponentRegistry: pipeline
+        return new ClockPipeline(in(0), in(1));
+      case 29: // ComponentRegistry: event source
+        return new ListenerEntry<EventSink>(in(0), in(1));
       default:
         throw unknown();
     }

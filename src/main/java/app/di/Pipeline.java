@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Pipeline implements RouteListener {
+public class Pipeline implements RouteListener {
   public final Object threadInfo;
   public final Object baseContext;
   public final Object viewChecker;
@@ -60,5 +60,10 @@ public final class Pipeline implements RouteListener {
     this.sessionInfo = sessionInfo;
     this.callbackEvents = callbackEvents;
     this.threadInfo = this.baseContext = this.viewChecker = this.hostView = this.locators = null;
+  }
+
+  /** For the products of other bindings that graphs declare as a Pipeline; they hold their own inputs. */
+  protected Pipeline() {
+    this(null, null, null, null, null);
   }
 }

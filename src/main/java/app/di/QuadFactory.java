@@ -16,6 +16,14 @@ public final class QuadFactory<T> extends BindingFactory<T> {
         return new NetTaskEvents(in(0), in(1), in(2), in(3));
       case 28:
         return new SdkInfo(in(0), in(1), in(2), in(3));
+      case 21: // ComponentRegistry: response
+        return new CollectorResponse(in(0), in(1), in(2), in(3));
+      case 22: // ComponentRegistry: loader
+        return new LoaderResponse(in(0), in(1), in(2), in(3));
+      case 23: // ComponentRegistry: responder
+        return new ClockResponse(in(0), in(1), in(2), in(3));
+      case 24: // ComponentRegistry: responder source
+        return new LabelResponse(in(0), in(1), in(2), in(3));
       default:
         throw unknown();
     }

@@ -15,6 +15,10 @@ public final class QuintFactory<T> extends BindingFactory<T> {
         return new UrlResolver(in(0), in(1), in(2), in(3), in(4));
       case 4:
         return new SessionState(in(0), in(1), in(2), in(3), in(4));
+      case 6: // ComponentRegistry: settings
+        return new SignalSettings(in(0), in(1), in(2), in(3), in(4));
+      case 11: // ComponentRegistry: request
+        return new SignalRequest(in(0), in(1), in(2), in(3), in(4));
       default:
         throw unknown();
     }

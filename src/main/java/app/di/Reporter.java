@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Reporter {
+public class Reporter {
   public final Object context;
   public final Object requestInfo;
   public final Object viewState;
@@ -18,5 +18,10 @@ public final class Reporter {
     this.networkState = networkState;
     this.sessionInfo = sessionInfo;
     this.text = text;
+  }
+
+  /** For the products of other bindings that graphs declare as a Reporter; they hold their own inputs. */
+  protected Reporter() {
+    this(null, null, null, null, null, null, null);
   }
 }

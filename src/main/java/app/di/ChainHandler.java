@@ -1,0 +1,14 @@
+package app.di;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public final class ChainHandler implements ResultHandler {
+  public final Executor executor;
+  public final Context context;
+
+  public ChainHandler(Executor executor, Context context) {
+    this.executor = executor;
+    this.context = context;
+  }
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+import android.os.Bundle;
+
+public class ConfigModule {
+  public String version;
+  public Bundle extras;
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+public final class ExecutorHolder implements EventSink {
+  public final Schedule schedule;
+
+  public ExecutorHolder(Schedule schedule) {
+    this.schedule = schedule;
+  }
+}

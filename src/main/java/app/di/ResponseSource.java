@@ -1,0 +1,5 @@
+package app.di;
+
+import android.os.Bundle;
+
+public interface ResponseSource extends SignalModule<Signal<Bundle>> {}

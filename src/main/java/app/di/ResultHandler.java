@@ -1,0 +1,5 @@
+package app.di;
+
+import android.os.Bundle;
+
+public interface ResultHandler extends SignalModule<Signal<Bundle>> {}

@@ -1,0 +1,5 @@
+package app.di;
+
+import android.os.Bundle;
+
+public interface ResultSource extends SignalModule<Signal<Bundle>> {}

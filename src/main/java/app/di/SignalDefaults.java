@@ -1,0 +1,5 @@
+package app.di;
+
+public final class SignalDefaults {
+  public static final DefaultSignalFactory INSTANCE = DefaultSignalFactory.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+import android.os.Bundle;
+
+public interface SignalReader extends SignalModule<Signal<Bundle>> {}

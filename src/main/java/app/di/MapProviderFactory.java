@@ -5,19 +5,23 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Map binding: get() returns the keys with their providers, in insertion order.
+ * Map binding: get() returns each key with its provider's current value, in insertion order.
  */
-public final class MapProviderFactory<K, V> implements Provider<Map<K, Provider<V>>> {
+public final class MapProviderFactory<K, V> implements Provider<Map<K, V>> {
   public static final int TYPE = SetFactory.TYPE;
 
   private final Map<K, Provider<V>> contributions;
 
   public MapProviderFactory(Map<K, Provider<V>> contributions) {
-    this.contributions = Collections.unmodifiableMap(new LinkedHashMap<>(contributions));
+    this.contributions = new LinkedHashMap<>(contributions);
   }
 
   @Override
-  public Map<K, Provider<V>> get() {
-    return contributions;
+  public Map<K, V> get() {
+    Map<K, V> values = new LinkedHashMap<>(CollectionUtil.capacityFor(contributions.size()));
+    for (Map.Entry<K, Provider<V>> contribution : contributions.entrySet()) {
+      values.put(contribution.getKey(), contribution.getValue().get());
+    }
+    return Collections.unmodifiableMap(values);
   }
 }

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -113,8 +114,9 @@ public class ComponentRegistryTest {
     SignalSettings settings = (SignalSettings) registry.settingsProvider.get();
     assertSame(requestInfo, settings.requestInfo);
     assertSame(settings, registry.settingsProvider.get());
-    assertArrayEquals(new Object[] {f0_2.SIGNALS, f0_2.RENDERER},
-        registry.signalsBuilderProvider.get().sources.keySet().toArray());
+    Map<f0_2, AdSource> sources = registry.signalsBuilderProvider.get().sources;
+    assertArrayEquals(new Object[] {f0_2.SIGNALS, f0_2.RENDERER}, sources.keySet().toArray());
+    assertSame(registry.signalSourceProvider.get(), sources.get(f0_2.SIGNALS));
   }
 
   @Test

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class AdNotifier {
+public final class AdNotifier implements Notifier {
   public final Object listeners;
 
   public AdNotifier(Object listeners) {

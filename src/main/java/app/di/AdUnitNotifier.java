@@ -1,6 +1,6 @@
 package app.di;
 
-public final class AdUnitNotifier {
+public final class AdUnitNotifier implements ObserverGroup {
   public final Object listeners;
 
   public AdUnitNotifier(Object listeners) {

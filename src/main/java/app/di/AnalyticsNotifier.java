@@ -1,6 +1,6 @@
 package app.di;
 
-public final class AnalyticsNotifier {
+public final class AnalyticsNotifier implements Validator {
   public final Object listeners;
 
   public AnalyticsNotifier(Object listeners) {

@@ -58,4 +58,11 @@ public class AppModule2 {
   public Provider<Object> signalTimeoutProvider;
   public Provider<Object> errorStoreProvider;
   public Provider<Object> extraSignalProvider;
+  public Provider<Object> appStateProvider;
+  public Provider<Object> configurationProvider;
+  public Provider<Object> fileStoreProvider;
+  public Provider<Object> platformProvider;
+  public Provider<RequestInfo> requestInfoProvider;
+  public Provider<Object> signalStoreProvider;
+  public Provider<Object> taskQueueProvider;
 }

@@ -8,4 +8,20 @@ public abstract class BaseComponent {
   public LaunchEvents getLaunchEvents() {
     throw new UnsupportedOperationException();
   }
+
+  public Config getConfig() {
+    throw new UnsupportedOperationException();
+  }
+
+  public ScreenComponent getScreenComponent() {
+    throw new UnsupportedOperationException();
+  }
+
+  public PanelComponent getPanelComponent() {
+    throw new UnsupportedOperationException();
+  }
+
+  public Manager getManager() {
+    throw new UnsupportedOperationException();
+  }
 }

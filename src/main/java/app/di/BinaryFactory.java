@@ -23,6 +23,16 @@ public final class BinaryFactory<T> extends BindingFactory<T> {
         return new ListenerEntry<>(in(0), in(1));
       case 12:
         return new UploadListener(in(0), in(1));
+      case 13:
+        return new DefaultDeviceInfo(in(0), in(1));
+      case 14:
+        return new SessionData(in(0), in(1));
+      case 15:
+        return new Monitor(in(0), in(1));
+      case 16:
+        return new DispatchState(in(0), in(1));
+      case 17:
+        return new CommandQueue((Provider<Manager>) inputs[0], in(1));
       case 18:
         return new AdapterSource(in(0), in(1));
       case 4: // ComponentRegistry: fetcher

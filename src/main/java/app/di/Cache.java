@@ -1,3 +1,3 @@
 package app.di;
 
-public interface Cache {}
+public interface Cache extends Callback {}

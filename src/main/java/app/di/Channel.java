@@ -1,7 +1,7 @@
 package app.di;
 
 public final class Channel
-    implements CounterListener, ScheduleListener, LoggerListener, targets.TargetListener {
+    implements CounterListener, ScheduleListener, LoggerListener, targets.TargetListener, AdsLoader {
   public final Object tokenStore;
   public final Object cacheConfig;
   public final Object executor;

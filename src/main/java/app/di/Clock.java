@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import org.json.JSONObject;
+
 /** Module filled by the caller: the lifecycle owner, its views and the executor it runs on. */
 public class Clock implements ExporterListener {
   /** An AuthInfo. */
@@ -15,6 +17,8 @@ public class Clock implements ExporterListener {
   public View view;
   public View hostView;
   public Executor executor;
+  public JSONObject jsonConfig;
+  public JSONObject remoteConfig;
 
   /** The owner's view listeners: the hub, run on the owner's executor. */
   public Set<ListenerEntry<HandlerHub>> createViewListeners(HandlerHub hub) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ConfigNotifier {
+public final class ConfigNotifier implements Config {
   public final Object listeners;
 
   public ConfigNotifier(Object listeners) {

@@ -14,6 +14,7 @@ public final class Dispatcher
   public final Object errorReporter;
   public final Object placement;
   public final Object mediaLoader;
+  public final Object hostModule;
 
   public Dispatcher(Object baseContext, Object mapper, Object executor, Object scheduledExecutor, Object viewModel, Object settings, Object contentInfo, Object eventQueue, Object view, Object errorReporter, Object placement, Object mediaLoader) {
     this.baseContext = baseContext;
@@ -28,5 +29,23 @@ public final class Dispatcher
     this.errorReporter = errorReporter;
     this.placement = placement;
     this.mediaLoader = mediaLoader;
+    this.hostModule = null;
+  }
+
+  /** AppComponent3's binding, DispatcherFactory of its host module. */
+  public Dispatcher(Object hostModule) {
+    this.baseContext = null;
+    this.mapper = null;
+    this.executor = null;
+    this.scheduledExecutor = null;
+    this.viewModel = null;
+    this.settings = null;
+    this.contentInfo = null;
+    this.eventQueue = null;
+    this.view = null;
+    this.errorReporter = null;
+    this.placement = null;
+    this.mediaLoader = null;
+    this.hostModule = hostModule;
   }
 }

@@ -9,10 +9,17 @@ public final class DispatcherFactory<T> extends BindingFactory<T> {
     super(0, logNotifier, queueNotifier, analyticsNotifier, adNotifier, clickNotifier, auctionNotifier, resultNotifier, consentNotifier, mediaNotifier, adapterNotifier, adUnitNotifier);
   }
 
+  public DispatcherFactory(Object hostModule) {
+    super(0, hostModule);
+  }
+
   @Override
   protected Object build() {
     switch (id) {
       case 0:
+        if (inputs.length == 1) {
+          return new Dispatcher(in(0));
+        }
         // Eleven inputs, without a number: AppComponent5's notifiers.
         if (inputs.length == 11) {
           return new AdDispatcher(in(0), in(1), in(2), in(3), in(4), in(5), in(6), in(7), in(8), in(9), in(10));

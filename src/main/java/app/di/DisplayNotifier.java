@@ -1,6 +1,6 @@
 package app.di;
 
-public final class DisplayNotifier implements AnalyticsListener {
+public final class DisplayNotifier implements AnalyticsListener, Cache {
   public final Object listeners;
   public final Object settings;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class FetchClient {
+public final class FetchClient implements AppInfo {
   public final Object config;
 
   public FetchClient(Object config) {

@@ -20,6 +20,12 @@ public final class LinkFactory<T> extends BindingFactory<T> {
       // A view's listeners run on the main thread.
       return Collections.singleton(new ListenerEntry<>(in(1), ExecutorPool.VIEW));
     }
+    if (module instanceof Clock) {
+      return ((Clock) module).remoteConfig;
+    }
+    if (module instanceof support.SetBuilder) {
+      return new LinkedEntry<>(in(1), ExecutorPool.DEFAULT, module);
+    }
     throw unknown();
   }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 public final class Loader implements LaunchListener, TrackingListener, NetTaskListener,
-        SharedListener {
+        SharedListener, Parser<Object> {
   public final Object baseContext;
   public final Object profile;
   public final Object viewModel;

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class MediaNotifier {
+public final class MediaNotifier implements KeyHolder {
   public final Object listeners;
 
   public MediaNotifier(Object listeners) {

@@ -19,6 +19,7 @@ public final class PairFactory<T> extends BindingFactory<T> {
       case 6:
       case 7:
       case 9:
+      case 13:
         return new ListenerEntry<>(in(0), in(1));
       case 10:
         return new DisplayNotifier(in(0), in(1));
@@ -30,6 +31,10 @@ public final class PairFactory<T> extends BindingFactory<T> {
         return new ClockPipeline(in(0), in(1));
       case 29: // ComponentRegistry: event source
         return new ListenerEntry<EventSink>(in(0), in(1));
+      case 12:
+        return new Environment(in(0), in(1));
+      case 14:
+        return new Layout(in(0), in(1));
       default:
         throw unknown();
     }

@@ -23,6 +23,12 @@ public class Pipeline implements RouteListener {
   public final Object tracker;
   public final Object sessionInfo;
   public final Object callbackEvents;
+  public final Object sessionHolder;
+  public final Object notifier;
+  public final Object bridge;
+  public final Object keyHolder;
+  public final Object recorder;
+  public final Object binder;
 
   public Pipeline(Object threadInfo, Object baseContext, Object viewChecker, Object hostView, Object locators) {
     this.threadInfo = threadInfo;
@@ -35,6 +41,8 @@ public class Pipeline implements RouteListener {
         this.parserClient = this.parserHolder = this.workerPool = this.parserEvents =
         this.networkState = this.deviceInfo = this.tracker = this.sessionInfo =
         this.callbackEvents = null;
+    this.sessionHolder = this.notifier = this.bridge = this.keyHolder = this.recorder =
+        this.binder = null;
   }
 
   public Pipeline(Object trackingEvents, Object adEvents, Object eventHub, Object cacheEvents,
@@ -60,6 +68,25 @@ public class Pipeline implements RouteListener {
     this.sessionInfo = sessionInfo;
     this.callbackEvents = callbackEvents;
     this.threadInfo = this.baseContext = this.viewChecker = this.hostView = this.locators = null;
+    this.sessionHolder = this.notifier = this.bridge = this.keyHolder = this.recorder =
+        this.binder = null;
+  }
+
+  /** AppComponent3's binding, SixArgFactory 0. */
+  public Pipeline(Object sessionHolder, Object notifier, Object bridge, Object keyHolder,
+      Object recorder, Object binder) {
+    this.sessionHolder = sessionHolder;
+    this.notifier = notifier;
+    this.bridge = bridge;
+    this.keyHolder = keyHolder;
+    this.recorder = recorder;
+    this.binder = binder;
+    this.threadInfo = this.baseContext = this.viewChecker = this.hostView = this.locators =
+        this.trackingEvents = this.adEvents = this.eventHub = this.cacheEvents =
+        this.listenerRegistry = this.executor = this.interceptorEvents = this.session =
+        this.parserClient = this.parserHolder = this.workerPool = this.parserEvents =
+        this.networkState = this.deviceInfo = this.tracker = this.sessionInfo =
+        this.callbackEvents = null;
   }
 
   /** For the products of other bindings that graphs declare as a Pipeline; they hold their own inputs. */

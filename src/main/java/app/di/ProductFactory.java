@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ProductFactory implements StateListener, PresenterListener, RuleListener, ScheduleListener {
+public final class ProductFactory implements StateListener, PresenterListener, RuleListener, ScheduleListener, Encoder {
   public final Object baseContext;
   public final Object profile;
   public final Object queueManager;

@@ -14,6 +14,12 @@ public final class QuadFactory<T> extends BindingFactory<T> {
         return new TrackerClient(in(0), in(1), in(2), in(3));
       case 5:
         return new NetTaskEvents(in(0), in(1), in(2), in(3));
+      case 7:
+        return new DeviceState(in(0), in(1), in(2), in(3));
+      case 8:
+        return new Renderer(in(0), in(1), in(2), in(3));
+      case 9:
+        return new CommandRunner(in(0), in(1), in(2), (Provider<Manager>) inputs[3]);
       case 28:
         return new SdkInfo(in(0), in(1), in(2), in(3));
       case 21: // ComponentRegistry: response

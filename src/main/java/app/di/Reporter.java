@@ -24,4 +24,9 @@ public class Reporter {
   protected Reporter() {
     this(null, null, null, null, null, null, null);
   }
+
+  /** AppComponent3's binding, ReporterFactory of its host context. */
+  public Reporter(Object context) {
+    this(context, null, null, null, null, null, null);
+  }
 }

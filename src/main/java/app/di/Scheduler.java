@@ -1,5 +1,5 @@
 package app.di;
 
 /** The graph's scheduler; it is a listener of several roles. */
-public final class Scheduler implements RouteListener, ScheduleListener, HookListener,
+public class Scheduler implements RouteListener, ScheduleListener, HookListener,
     targets.TargetListener, RuleListener, ControllerListener, ResolverListener {}

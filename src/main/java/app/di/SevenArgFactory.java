@@ -8,6 +8,8 @@ public final class SevenArgFactory<T> extends BindingFactory<T> {
   @Override
   protected Object build() {
     switch (id) {
+      case 0:
+        return new Coordinator(in(0), in(1), in(2), in(3), in(4), in(5), in(6));
       case 2:
         return new Loader(in(0), in(1), in(2), in(3), in(4), in(5), in(6));
       default:

@@ -8,6 +8,8 @@ public final class SixArgFactory<T> extends BindingFactory<T> {
   @Override
   protected Object build() {
     switch (id) {
+      case 0:
+        return new Pipeline(in(0), in(1), in(2), in(3), in(4), in(5));
       case 1:
         return new ProductFactory(in(0), in(1), in(2), in(3), in(4), in(5));
       default:

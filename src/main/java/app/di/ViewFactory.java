@@ -9,6 +9,9 @@ public final class ViewFactory<T> extends BindingFactory<T> {
   protected Object build() {
     switch (id) {
       case 0:
+        if (in(0) instanceof HostModule) {
+          return ((HostModule) in(0)).view;
+        }
         return ((Clock) in(0)).view;
       default:
         throw unknown();

@@ -1,0 +1,5 @@
+package app.di;
+
+public final class DeviceDefaults implements FixedFactory {
+  public static final DeviceDefaults INSTANCE = new DeviceDefaults();
+}

@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.Set;
 
-public final class AdEvents {
+public final class AdEvents implements AdClickNotifier {
   public final Set<?> listeners;
 
   public AdEvents(Set<?> listeners) {

@@ -1,7 +1,13 @@
 package app.di;
 
+import android.content.Context;
+
+import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+
+import events.EventHub;
+import signals.SignalListener;
 
 /**
  * The app's providers, filled by the caller before it builds a graph.
@@ -17,8 +23,56 @@ public class AppModule {
   public Provider<ScheduledExecutorService> scheduledExecutorProvider;
   public Provider workerPoolProvider;
   public Provider monitorProvider;
-  public Provider requestInfoProvider;
+  public Provider<RequestInfo> requestInfoProvider;
   public Provider trackerProvider;
   public Provider sessionInfoProvider;
   public Provider transportProvider;
+  public Provider<Context> contextProvider;
+  public Provider<Context> appContextProvider;
+  public Provider<String> appIdProvider;
+  public Provider<Clock> clockProvider;
+  public Provider<TaskQueue> taskQueueProvider;
+  public Provider<Preferences> preferencesProvider;
+  public Provider<DisplayInfo> displayInfoProvider;
+  public Provider<ContentCache> contentCacheProvider;
+  public Provider<ResponseParser> responseParserProvider;
+  public Provider<InteractionHandler> interactionHandlerProvider;
+  public Provider<SignalSource> signalSourceProvider;
+  public Provider<MetricsTracker> metricsTrackerProvider;
+  public Provider<TrackingHandler> trackingHandlerProvider;
+  public Provider<Extension> extensionProvider;
+  public AppDefaults defaults;
+  public CoreModule core;
+  public CacheHolder cacheModule;
+  public Provider<Set<ListenerPair<AdLoadListener>>> defaultLoadListeners;
+  public Provider<Set<ListenerPair<AdLoadListener>>> customLoadListeners;
+  public Provider<ListenerPair<AdClickListener>> defaultClickListener;
+  public Provider<Set<ListenerPair<AdClickListener>>> defaultClickListeners;
+  public Provider<Set<ListenerPair<AdClickListener>>> customClickListeners;
+  public Provider<ListenerPair<AdEventListener>> defaultEventListener;
+  public Provider<ListenerPair<AdEventListener>> customEventListener;
+  public Provider<Set<ListenerPair<AdEventListener>>> defaultEventListeners;
+  public Provider<Set<ListenerPair<AdEventListener>>> customEventListeners;
+  public Provider<ListenerPair<ImpressionListener>> defaultImpressionListener;
+  public Provider<ListenerPair<ImpressionListener>> customImpressionListener;
+  public Provider<Set<ListenerPair<ImpressionListener>>> defaultImpressionListeners;
+  public Provider<Set<ListenerPair<ImpressionListener>>> customImpressionListeners;
+  public Provider<Set<ListenerPair<OverlayListener>>> overlayListeners;
+  public Provider<Set<ListenerPair<RenderListener>>> renderListeners;
+  public Provider<Set<ListenerPair<ViewabilityListener>>> viewabilityListeners;
+  public Provider<Set<ListenerPair<LeaveAppListener>>> leaveAppListeners;
+  public Provider<Set<ListenerPair<SignalListener>>> signalListeners;
+  public Provider<Set<ListenerPair<EventHub.Callback>>> eventHubCallbacks;
+  public Provider<Set<ListenerPair<CompletionListener>>> completionListeners;
+  public Provider<ListenerPair<LifecycleListener>> primaryLifecycleListener;
+  public Provider<ListenerPair<LifecycleListener>> secondaryLifecycleListener;
+  public Provider<ListenerPair<LifecycleListener>> tertiaryLifecycleListener;
+  public Provider<ListenerPair<LifecycleListener>> extraLifecycleListener;
+  public Provider<Set<ListenerPair<LifecycleListener>>> primaryLifecycleListeners;
+  public Provider<Set<ListenerPair<LifecycleListener>>> secondaryLifecycleListeners;
+  public Provider<Set<ListenerPair<LifecycleListener>>> tertiaryLifecycleListeners;
+  public Provider<ListenerPair<TrackingListener>> trackingListener;
+  public Provider<Set<ListenerPair<TrackingListener>>> trackingListeners;
+  public Provider<Set<ListenerPair<AdapterListener>>> adapterListeners;
+  public Provider<Set<ListenerPair<InteractionListener>>> interactionListeners;
 }

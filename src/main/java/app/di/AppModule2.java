@@ -6,15 +6,19 @@ import java.util.HashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+import net.RequestQueue;
+
 /** Module filled by the caller: the app-wide values, each as a provider. */
 public class AppModule2 {
   public Provider<Object> preferencesProvider;
   public Provider<Object> gatewayProvider;
-  public Provider<Object> timeSourceProvider;
+  /** Raw: ComponentGraph reads it as a Provider<time.TimeSource>. */
+  public Provider timeSourceProvider;
   public Provider<Executor> executorProvider;
   public Provider<Object> stopwatchProvider;
   public Provider<Object> usageTrackerProvider;
-  public Provider<Object> deviceInfoProvider;
+  /** Raw: ComponentGraph reads it as a Provider<DeviceInfo>. */
+  public Provider deviceInfoProvider;
   public Provider<ScheduledExecutorService> scheduledExecutorProvider;
   public Provider<Object> errorReporterProvider;
   public Provider<Object> mediaLoaderProvider;
@@ -32,7 +36,8 @@ public class AppModule2 {
   public Provider<Object> pingerProvider;
   public Provider<Object> measurementProvider;
   public Provider<Object> adFormatProvider;
-  public Provider<Object> eventLoggerProvider;
+  /** Raw: ComponentGraph reads it as a Provider<EventLogger>. */
+  public Provider eventLoggerProvider;
   public Provider<Object> versionProvider;
   public Provider<Object> adSizeProvider;
   public Provider<Object> webClientProvider;
@@ -65,4 +70,14 @@ public class AppModule2 {
   public Provider<RequestInfo> requestInfoProvider;
   public Provider<Object> signalStoreProvider;
   public Provider<Object> taskQueueProvider;
+  public BaseModule baseModule;
+  public Provider<NetworkClient> networkClientProvider;
+  public Provider<RequestEnvironment> environmentProvider;
+  public Provider<RequestTracker> requestTrackerProvider;
+  public Provider<EventRecorder> eventRecorderProvider;
+  public Provider<HttpClient> httpClientProvider;
+  public Provider<MediaConfig> mediaConfigProvider;
+  public Provider<AdapterRegistry> adapterRegistryProvider;
+  public Provider<BackgroundWorker> backgroundWorkerProvider;
+  public Provider<RequestQueue> requestQueueProvider;
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ClickHandler implements AdCache, storage.CacheListener {
+public final class ClickHandler implements AdCache, storage.CacheListener, signals.SignalListener {
   public final Object events;
 
   public ClickHandler(Object events) {

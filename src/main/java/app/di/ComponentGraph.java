@@ -20,6 +20,8 @@ import render.RenderConfig;
 import signals.SignalListener;
 import signals.SignalModule;
 import time.TimeSource;
+import wiring.ControllerFactory;
+import wiring.DualFactory;
 import wiring.TripleFactory;
 
 /**

@@ -14,6 +14,11 @@ public class DelegateProvider<T> implements Provider<T> {
     target.delegate = Checks.notNull(delegate);
   }
 
+  /** For a target held as a Provider: it must be a DelegateProvider. */
+  public static <T> void setDelegate(Provider<T> target, Provider<T> delegate) {
+    setDelegate((DelegateProvider<T>) target, delegate);
+  }
+
   @Override
   public T get() {
     if (delegate == null) {

@@ -1,11 +1,11 @@
 package app.di;
 
-public final class DisplayNotifier implements AnalyticsListener, Cache {
-  public final Object listeners;
+public final class DisplayNotifier extends OverlayNotifier
+    implements AnalyticsListener, Cache, ImpressionListener, LeaveAppListener {
   public final Object settings;
 
   public DisplayNotifier(Object listeners, Object settings) {
-    this.listeners = listeners;
+    super(listeners);
     this.settings = settings;
   }
 }

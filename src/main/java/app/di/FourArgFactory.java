@@ -9,7 +9,7 @@ public final class FourArgFactory<T> extends BindingFactory<T> {
   protected Object build() {
     switch (id) {
       case 0:
-        return new NetworkConfig(in(0), in(1), in(2), in(3));
+        return new NetworkSettings(in(0), in(1), in(2), in(3));
       case 4:
         return new HandlerHub(in(0), in(1), in(2), in(3));
       case 5:

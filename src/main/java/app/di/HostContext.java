@@ -11,13 +11,16 @@ public class HostContext {
   public Object hostSettings;
   public String quota;
   public EventInfo eventInfo;
-  // Read as UserData, ViewState and StateInfo.
+  // Read as UserData, ViewState and StateInfo or HostState.
   public Object userData;
   public Object viewState;
   public Object state;
   /** A ViewInfo. */
   public Object viewInfo;
   public String id;
+  /** A HostConfig. */
+  public Object config;
+  public String name;
 
   public String getQuota() {
     return quota;
@@ -33,5 +36,13 @@ public class HostContext {
 
   public ViewState getViewState() {
     return (ViewState) viewState;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public HostState getState() {
+    return (HostState) state;
   }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.Set;
 
-public final class LaunchEvents {
+public final class LaunchEvents implements ImpressionNotifier {
   public final Set<?> listeners;
 
   public LaunchEvents(Set<?> listeners) {

@@ -1,15 +1,4 @@
 package app.di;
 
-public final class NetworkConfig {
-  public final Object settings;
-  public final Object timeSource;
-  public final Object json;
-  public final Object parsers;
-
-  public NetworkConfig(Object settings, Object timeSource, Object json, Object parsers) {
-    this.settings = settings;
-    this.timeSource = timeSource;
-    this.json = json;
-    this.parsers = parsers;
-  }
-}
+/** A network config: NetworkSettings (AppComponent4) or NetworkClientConfig (ComponentGraph). */
+public interface NetworkConfig {}

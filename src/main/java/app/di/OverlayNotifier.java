@@ -1,6 +1,7 @@
 package app.di;
 
-public final class OverlayNotifier {
+/** Also the base of DisplayNotifier, PairFactory 10's product, which graphs hold as one. */
+public class OverlayNotifier {
   public final Object listeners;
 
   public OverlayNotifier(Object listeners) {

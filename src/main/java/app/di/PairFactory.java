@@ -18,9 +18,10 @@ public final class PairFactory<T> extends BindingFactory<T> {
       case 5:
       case 6:
       case 7:
+      case 8:
       case 9:
       case 13:
-        return new ListenerEntry<>(in(0), in(1));
+        return new ListenerPair<>(in(0), in(1));
       case 10:
         return new DisplayNotifier(in(0), in(1));
       case 11:

@@ -10,6 +10,8 @@ public final class QuadFactory<T> extends BindingFactory<T> {
     switch (id) {
       case 0:
         return new AdConfig(in(0), in(1), in(2), in(3));
+      case 3:
+        return new ViewTracker(in(0), in(1), in(2), in(3));
       case 4:
         return new TrackerClient(in(0), in(1), in(2), in(3));
       case 5:
@@ -17,9 +19,11 @@ public final class QuadFactory<T> extends BindingFactory<T> {
       case 7:
         return new DeviceState(in(0), in(1), in(2), in(3));
       case 8:
-        return new Renderer(in(0), in(1), in(2), in(3));
+        return new NavigatorRenderer(in(0), in(1), in(2), in(3));
       case 9:
         return new CommandRunner(in(0), in(1), in(2), (Provider<Manager>) inputs[3]);
+      case 19:
+        return new ReadyCallback(in(0), in(1), in(2), in(3));
       case 28:
         return new SdkInfo(in(0), in(1), in(2), in(3));
       case 21: // ComponentRegistry: response

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class QueueNotifier {
+public final class QueueNotifier implements ViewabilityNotifier {
   public final Object listeners;
 
   public QueueNotifier(Object listeners) {

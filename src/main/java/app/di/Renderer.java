@@ -1,15 +1,4 @@
 package app.di;
 
-public final class Renderer {
-  public final Object navigator;
-  public final Object options;
-  public final Object deviceState;
-  public final Object presenter;
-
-  public Renderer(Object navigator, Object options, Object deviceState, Object presenter) {
-    this.navigator = navigator;
-    this.options = options;
-    this.deviceState = deviceState;
-    this.presenter = presenter;
-  }
-}
+/** A renderer: AdRenderer (ComponentGraph) or NavigatorRenderer (AppComponent3). */
+public interface Renderer {}

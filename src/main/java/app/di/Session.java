@@ -3,7 +3,7 @@ package app.di;
 import media.MediaListener;
 
 public final class Session implements PageListener, LaunchListener, Interceptor, ResponseHandler,
-    AnalyticsListener, DiagnosticsListener, MediaListener {
+    AnalyticsListener, DiagnosticsListener, MediaListener, RequestHandler {
   public final Object requestContext;
   public final Object context;
   public final Object authInfo;

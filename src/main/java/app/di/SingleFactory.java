@@ -12,6 +12,8 @@ public final class SingleFactory<T> extends BindingFactory<T> {
         return new UserInfo(in(0));
       case 12:
         return new JsonConfig(in(0));
+      case 13:
+        return new AdapterState(in(0));
       case 15:
         return new ClickHandler(in(0));
       case 17:

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class UploadNotifier {
+public final class UploadNotifier implements RenderNotifier {
   public final Object listeners;
 
   public UploadNotifier(Object listeners) {

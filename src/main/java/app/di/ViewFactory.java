@@ -1,5 +1,7 @@
 package app.di;
 
+import android.view.View;
+
 public final class ViewFactory<T> extends BindingFactory<T> {
   public ViewFactory(Object a) {
     super(0, a);
@@ -11,6 +13,9 @@ public final class ViewFactory<T> extends BindingFactory<T> {
       case 0:
         if (in(0) instanceof HostModule) {
           return ((HostModule) in(0)).view;
+        }
+        if (in(0) instanceof ViewModule) {
+          return Checks.notNull((View) ((ViewModule) in(0)).view);
         }
         return ((Clock) in(0)).view;
       default:

@@ -7,6 +7,11 @@ public final class ViewStateFactory<T> extends BindingFactory<T> {
 
   @Override
   protected Object build() {
-    return ((HostContext) in(0)).viewState;
+    // A HostContext's view state, or (checked) a ViewModule's.
+    Object module = in(0);
+    if (module instanceof ViewModule) {
+      return Checks.notNull((ViewState) ((ViewModule) module).viewState);
+    }
+    return ((HostContext) module).viewState;
   }
 }

@@ -22,6 +22,7 @@ public class AppComponentTest {
   private final ListenerEntry<LaunchListener> inExtraSet = entry();
   private final ListenerEntry<StopListener> stop = new ListenerEntry<>(new StopListener() {}, executor);
   private final HostContext host = new HostContext();
+  private final RequestInfo requestInfo = new RequestInfo();
 
   private ListenerEntry<LaunchListener> entry() {
     return new ListenerEntry<>(new LaunchListener() {}, executor);
@@ -30,7 +31,7 @@ public class AppComponentTest {
   private AppComponent graph() {
     AppModule app = new AppModule();
     app.executorProvider = ValueProvider.of(executor);
-    app.requestInfoProvider = ValueProvider.of("request info");
+    app.requestInfoProvider = ValueProvider.of(requestInfo);
     app.userSourceProvider = ValueProvider.of("user source");
     NetworkModule network = new NetworkModule();
     network.launchListener = ValueProvider.of(launch);
@@ -53,7 +54,7 @@ public class AppComponentTest {
     assertEquals(Arrays.asList(launch, extraLaunch), all.subList(0, 2));
     // The graph's own entries, in the order they are added.
     ListenerEntry<?> loader = (ListenerEntry<?>) all.get(2);
-    assertEquals("request info", ((Loader) loader.listener).requestInfo);
+    assertSame(requestInfo, ((Loader) loader.listener).requestInfo);
     assertSame(ExecutorDefaults.INSTANCE, loader.executor);
     ListenerEntry<?> resume = (ListenerEntry<?>) all.get(3);
     assertTrue(resume.listener instanceof ThreadListener);

@@ -1,0 +1,4 @@
+package app.di;
+
+/** Handles requests; the graph pairs it with an executor as a listener. */
+public interface RequestHandler extends AdLoadListener, ImpressionListener, AdapterListener {}

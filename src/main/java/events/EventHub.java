@@ -1,0 +1,5 @@
+package events;
+
+public interface EventHub {
+  interface Callback {}
+}

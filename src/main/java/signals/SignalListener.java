@@ -1,0 +1,3 @@
+package signals;
+
+public interface SignalListener {}

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class AdConfig implements AdCache, NetworkClient, DeviceInfo {
+public final class AdConfig implements AdCache, NetworkClient, DeviceInfo, Device {
   public final Object userData;
   public final Object appInfo;
   public final Object json;

@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.Set;
 
-public final class AdEvents implements AdClickNotifier {
+public final class AdEvents implements AdClickNotifier, ViewDispatcher {
   public final Set<?> listeners;
 
   public AdEvents(Set<?> listeners) {

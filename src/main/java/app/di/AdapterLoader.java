@@ -1,6 +1,6 @@
 package app.di;
 
-public final class AdapterLoader {
+public final class AdapterLoader implements ConsentState {
   public final Object media;
   public final Object mediation;
 

@@ -24,4 +24,20 @@ public abstract class BaseComponent {
   public Manager getManager() {
     throw new UnsupportedOperationException();
   }
+
+  public ComponentState createComponent() {
+    throw new UnsupportedOperationException();
+  }
+
+  public AdDispatcher getMediationSource() {
+    throw new UnsupportedOperationException();
+  }
+
+  public NetworkState getNetworkState() {
+    throw new UnsupportedOperationException();
+  }
+
+  public ConsentState getConsentState() {
+    throw new UnsupportedOperationException();
+  }
 }

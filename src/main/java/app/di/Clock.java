@@ -9,7 +9,8 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 /** Module filled by the caller: the lifecycle owner, its views and the executor it runs on. */
-public class Clock implements ExporterListener {
+public class Clock implements ExporterListener, CallListener, BannerListener, callbacks.Callback,
+    PingListener, ViewListener, TokenListener {
   /** An AuthInfo. */
   public Object authInfo;
   /** An ElementLocator. */
@@ -19,6 +20,9 @@ public class Clock implements ExporterListener {
   public Executor executor;
   public JSONObject jsonConfig;
   public JSONObject remoteConfig;
+  // Read as DeviceCapabilities and Consent.
+  public Object capabilities;
+  public Object consent;
 
   /** The owner's view listeners: the hub, run on the owner's executor. */
   public Set<ListenerEntry<HandlerHub>> createViewListeners(HandlerHub hub) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ContextClient implements ClickListener {
+public final class ContextClient implements ClickListener, BundleListener, BannerListener {
   public final Object context;
   public final Object settings;
   public final Object appInfo;

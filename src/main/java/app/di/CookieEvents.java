@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.Set;
 
-public final class CookieEvents {
+public final class CookieEvents implements BannerDispatcher {
   public final Set<?> listeners;
 
   public CookieEvents(Set<?> listeners) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class DiagnosticsNotifier {
+public final class DiagnosticsNotifier implements AuthDispatcher {
   public final Object context;
   public final Object listeners;
   public final Object settings;

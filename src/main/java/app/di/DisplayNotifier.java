@@ -1,7 +1,7 @@
 package app.di;
 
-public final class DisplayNotifier extends OverlayNotifier
-    implements AnalyticsListener, Cache, ImpressionListener, LeaveAppListener {
+public final class DisplayNotifier extends OverlayNotifier implements AnalyticsListener, Cache,
+    ImpressionListener, LeaveAppListener, NativeDispatcher, AdListener {
   public final Object settings;
 
   public DisplayNotifier(Object listeners, Object settings) {

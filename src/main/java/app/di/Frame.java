@@ -1,9 +1,3 @@
 package app.di;
 
-public final class Frame {
-  public final Object surface;
-
-  public Frame(Object surface) {
-    this.surface = surface;
-  }
-}
+public interface Frame {}

@@ -21,6 +21,10 @@ public class HostContext {
   /** A HostConfig. */
   public Object config;
   public String name;
+  // Read as Page.
+  public Object page;
+  public String prefix;
+  public Listing listing;
 
   public String getQuota() {
     return quota;
@@ -44,5 +48,13 @@ public class HostContext {
 
   public HostState getState() {
     return (HostState) state;
+  }
+
+  public String getPrefix() {
+    return prefix;
+  }
+
+  public Listing getListing() {
+    return listing;
   }
 }

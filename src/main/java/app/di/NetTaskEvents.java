@@ -2,7 +2,8 @@ package app.di;
 
 import java.util.Set;
 
-public final class NetTaskEvents implements AuctionNotifier, WatchCoordinator, TimeoutNotifier {
+public final class NetTaskEvents implements AuctionNotifier, WatchCoordinator, TimeoutNotifier,
+    UserIdTracker {
   public final Object netEvents;
   public final Set<?> listeners;
   public final Object executor;

@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.Set;
 
-public final class PageEvents implements AdLoadNotifier {
+public final class PageEvents implements AdLoadNotifier, BundleDispatcher {
   public final Set<?> listeners;
 
   public PageEvents(Set<?> listeners) {

@@ -35,7 +35,7 @@ public final class PairFactory<T> extends BindingFactory<T> {
       case 12:
         return new Environment(in(0), in(1));
       case 14:
-        return new Layout(in(0), in(1));
+        return new NavigatorLayout(in(0), in(1));
       default:
         throw unknown();
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class RequestClient {
+public final class RequestClient implements Response {
   public final Object network;
   public final Object fetch;
   public final Object requestKey;

@@ -1,7 +1,7 @@
 package app.di;
 
 /** Also the Scheduler that AppComponent3 names for QuadFactory 28. */
-public final class SdkInfo extends Scheduler implements AdState, StateReporter {
+public final class SdkInfo extends Scheduler implements AdState, StateReporter, Layout {
   public final Object networkState;
   public final Object deviceInfo;
   public final Object userData;

@@ -3,7 +3,8 @@ package app.di;
 import media.MediaListener;
 
 public final class Session implements PageListener, LaunchListener, Interceptor, ResponseHandler,
-    AnalyticsListener, DiagnosticsListener, MediaListener, RequestHandler {
+    AnalyticsListener, DiagnosticsListener, MediaListener, RequestHandler, BundleListener,
+    AdListener, AuthListener {
   public final Object requestContext;
   public final Object context;
   public final Object authInfo;

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class SessionState implements AdListener {
+public final class SessionState implements AdListener, NetworkMonitor {
   public final Object session;
   public final Object context;
   public final Object adSize;

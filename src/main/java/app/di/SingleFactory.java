@@ -34,6 +34,8 @@ public final class SingleFactory<T> extends BindingFactory<T> {
         return new ParserEvents(in(0));
       case 26:
         return new SharedListenerEvents(in(0));
+      case 29:
+        return new PermitDispatcher(in(0));
       default:
         throw unknown();
     }

@@ -13,7 +13,7 @@ public final class SingleSourceFactory<T> extends BindingFactory<T> {
       case 1:
         return new Router(in(0));
       case 7:
-        return new Frame(in(0));
+        return new SurfaceFrame(in(0));
       default:
         throw unknown();
     }

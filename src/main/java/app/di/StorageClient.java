@@ -1,6 +1,6 @@
 package app.di;
 
-public final class StorageClient implements NetworkClient, StorageHandler {
+public final class StorageClient implements NetworkClient, StorageHandler, Request {
   public final Object context;
   public final Object network;
 

@@ -1,6 +1,9 @@
 package app.di;
 
-public final class TrackerClient implements AdListener, AdUnitListener, BidListener {
+import java.util.concurrent.Executor;
+
+public final class TrackerClient implements AdListener, AdUnitListener, BidListener,
+    ConsentMonitor {
   public final Object notifier;
   public final Object settings;
   public final Object scheduledExecutor;
@@ -11,5 +14,11 @@ public final class TrackerClient implements AdListener, AdUnitListener, BidListe
     this.settings = settings;
     this.scheduledExecutor = scheduledExecutor;
     this.executorSource = executorSource;
+  }
+
+  @Override
+  public void execute(Runnable task) {
+    // Runs on the executor it was given.
+    ((Executor) executorSource).execute(task);
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class UploadListener implements Filter {
+public final class UploadListener implements Filter, ImageListener {
   public final Object settings;
   public final Object flags;
 

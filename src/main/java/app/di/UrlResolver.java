@@ -2,7 +2,7 @@ package app.di;
 
 import media.MediaListener;
 
-public final class UrlResolver implements ClickListener, MediaListener {
+public final class UrlResolver implements ClickListener, MediaListener, CapabilityLoader {
   public final Object config;
   public final Object user;
   public final Object urlSource;
@@ -26,5 +26,11 @@ public final class UrlResolver implements ClickListener, MediaListener {
     this.clientInfo = clientInfo;
     this.gms = gms;
     this.config = this.user = this.urlSource = null;
+  }
+
+  @Override
+  public void execute(Runnable task) {
+    // Runs at once, on the calling thread.
+    task.run();
   }
 }

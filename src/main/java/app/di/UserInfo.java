@@ -1,6 +1,6 @@
 package app.di;
 
-public final class UserInfo implements NetworkConfig {
+public final class UserInfo implements NetworkConfig, Preference {
   public final Object source;
 
   public UserInfo(Object source) {

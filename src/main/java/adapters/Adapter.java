@@ -1,0 +1,5 @@
+package adapters;
+
+public interface Adapter {
+  interface Listener {}
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import android.view.View;
+
+// Reads the clock's current value on each get().
+public final class SecondViewProvider implements Provider<View> {
+  private final Clock clock;
+
+  public SecondViewProvider(Clock clock) {
+    this.clock = clock;
+  }
+
+  @Override
+  public View get() {
+    return clock.hostView;
+  }
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+public final class TextModule {
+  // Runs text tasks at once, on the calling thread.
+  public static final TextSource SOURCE = Runnable::run;
+}

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ClickNotifier {
+public final class ClickNotifier extends Loader {
   public final Object listeners;
 
   public ClickNotifier(Object listeners) {

@@ -1,6 +1,7 @@
 package app.di;
 
-public final class ContextClient implements ClickListener, BundleListener, BannerListener {
+public final class ContextClient implements ClickListener, BundleListener, BannerListener,
+    ConfigListener {
   public final Object context;
   public final Object settings;
   public final Object appInfo;

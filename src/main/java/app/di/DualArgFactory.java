@@ -20,7 +20,7 @@ public final class DualArgFactory<T> extends BindingFactory<T> {
         // (listener, executor or mapper)
         return new ListenerEntry<>(in(0), (Executor) in(1));
       case 12:
-        return new ConfigListener(in(0), in(1));
+        return new DeviceConfigListener(in(0), in(1));
       default:
         throw unknown();
     }

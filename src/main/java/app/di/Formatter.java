@@ -1,6 +1,6 @@
 package app.di;
 
-public class Formatter implements FormatListener {
+public class Formatter implements FormatListener, Handler, Event, Callback, Reader, Extra {
   public final Object module;
   public final Object appContext;
   public final Object timeSource;

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Loader implements LaunchListener, TrackingListener, NetTaskListener,
+public class Loader implements LaunchListener, TrackingListener, NetTaskListener,
         SharedListener, Parser<Object> {
   public final Object baseContext;
   public final Object profile;
@@ -15,6 +15,11 @@ public final class Loader implements LaunchListener, TrackingListener, NetTaskLi
   public final Object viewState;
   public final Object userData;
   public final Object networkState;
+
+  /** For products that other graphs declare as a Loader too. */
+  protected Loader() {
+    this(null, null, null, null, null, null);
+  }
 
   public Loader(Object baseContext, Object profile, Object viewModel, Object settings, Object usageTracker, Object signalSource, Object name) {
     this.baseContext = baseContext;

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class LogNotifier {
+public final class LogNotifier extends Session {
   public final Object listeners;
 
   public LogNotifier(Object listeners) {

@@ -2,9 +2,9 @@ package app.di;
 
 import media.MediaListener;
 
-public final class Session implements PageListener, LaunchListener, Interceptor, ResponseHandler,
+public class Session implements PageListener, LaunchListener, Interceptor, ResponseHandler,
     AnalyticsListener, DiagnosticsListener, MediaListener, RequestHandler, BundleListener,
-    AdListener, AuthListener {
+    AdListener, AuthListener, ConfigListener {
   public final Object requestContext;
   public final Object context;
   public final Object authInfo;
@@ -20,6 +20,11 @@ public final class Session implements PageListener, LaunchListener, Interceptor,
   public final Object timeSource;
   public final Object scope;
   public final Object viewSize;
+
+  /** For products that other graphs declare as a Session too. */
+  protected Session() {
+    this(null, null, null, null, null, null, null, null);
+  }
 
   public Session(Object requestContext, Object context, Object authInfo, Object viewEmitter, Object elementLocator, Object routeSummary, Object metrics, Object stateEmitter) {
     this.requestContext = requestContext;

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class TokenStore {
+public final class TokenStore implements ConfigListener {
   public final Object gateway;
 
   public TokenStore(Object gateway) {

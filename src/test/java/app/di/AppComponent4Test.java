@@ -90,7 +90,7 @@ public class AppComponent4Test {
     context.extraRuleListener = one(new RuleListener() {});
     context.ruleListenerSet = two(new RuleListener() {}, new RuleListener() {});
     context.extraRuleListenerSet = two(new RuleListener() {}, new RuleListener() {});
-    context.configListenerSet = two(new ConfigListener("a", "b"), new ConfigListener("c", "d"));
+    context.configListenerSet = two(new ConfigListener() {}, new ConfigListener() {});
     context.resolverListenerSet = two(new ResolverListener() {}, new ResolverListener() {});
     context.formatListener = one(new FormatListener() {});
     context.extraFormatListener = one(new FormatListener() {});
@@ -160,7 +160,7 @@ public class AppComponent4Test {
 
     ConfigEmitter config = graph.getConfig();
     assertSame(config, graph.getConfig());
-    ConfigListener own = (ConfigListener) listeners(config.listeners).get(0);
+    DeviceConfigListener own = (DeviceConfigListener) listeners(config.listeners).get(0);
     assertSame(settings, own.settings);
     assertEquals("device", own.deviceInfo);
 

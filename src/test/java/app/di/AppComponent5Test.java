@@ -104,8 +104,8 @@ public class AppComponent5Test {
     data.secondClickListener = p(entry(new L()));
     data.thirdClickListener = p(entry(new L()));
     data.fourthClickListener = p(entry(new L()));
-    data.baseConfigListeners = two(new ConfigListener("s", "d"), new ConfigListener("s", "d"));
-    data.extraConfigListeners = two(new ConfigListener("s", "d"), new ConfigListener("s", "d"));
+    data.baseConfigListeners = two(new ConfigListener() {}, new ConfigListener() {});
+    data.extraConfigListeners = two(new ConfigListener() {}, new ConfigListener() {});
     data.displayListeners = two(new L(), new L());
     data.analyticsListeners = two(new L(), new L());
     data.extraAnalyticsListeners = two(new L(), new L());

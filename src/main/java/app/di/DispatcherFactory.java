@@ -22,7 +22,7 @@ public final class DispatcherFactory<T> extends BindingFactory<T> {
         }
         // Eleven inputs, without a number: AppComponent5's notifiers.
         if (inputs.length == 11) {
-          return new AdDispatcher(in(0), in(1), in(2), in(3), in(4), in(5), in(6), in(7), in(8), in(9), in(10));
+          return new NotifierBundle(in(0), in(1), in(2), in(3), in(4), in(5), in(6), in(7), in(8), in(9), in(10));
         }
         return new Dispatcher(in(0), in(1), in(2), in(3), in(4), in(5), in(6), in(7), in(8), in(9), in(10), in(11));
       default:

@@ -1,6 +1,6 @@
 package app.di;
 
-public class NotifierBundle {
+public class NotifierBundle implements AdDispatcher {
   public final Object logNotifier;
   public final Object queueNotifier;
   public final Object analyticsNotifier;

@@ -200,7 +200,7 @@ public class AppComponent5Test {
     assertSame(session.auctionNotifier, bundle.auctionNotifier);
     assertSame(result, bundle.resultNotifier);
     assertSame(graph.mediaNotifier(), graph.adapterLoader().media);
-    AdDispatcher dispatcher = graph.dispatcher();
+    NotifierBundle dispatcher = (NotifierBundle) graph.dispatcher();
     assertSame(dispatcher, graph.dispatcher());
     assertSame(bundle.clickNotifier, dispatcher.clickNotifier);
     assertSame(bundle.consentNotifier, dispatcher.consentNotifier);

@@ -7,16 +7,13 @@ package app.di;
 public class DelegateProvider<T> implements Provider<T> {
   private Provider<T> delegate;
 
-  public static <T> void setDelegate(DelegateProvider<T> target, Provider<T> delegate) {
-    if (target.delegate != null) {
+  /** target may be held under any Provider type; it must be a DelegateProvider. */
+  public static <T> void setDelegate(Provider<T> target, Provider<T> delegate) {
+    DelegateProvider<T> delegating = (DelegateProvider<T>) target;
+    if (delegating.delegate != null) {
       throw new IllegalStateException("delegate already bound");
     }
-    target.delegate = Checks.notNull(delegate);
-  }
-
-  /** For a target held as a Provider: it must be a DelegateProvider. */
-  public static <T> void setDelegate(Provider<T> target, Provider<T> delegate) {
-    setDelegate((DelegateProvider<T>) target, delegate);
+    delegating.delegate = Checks.notNull(delegate);
   }
 
   @Override

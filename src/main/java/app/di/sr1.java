@@ -6,6 +6,6 @@ package app.di;
  */
 public class sr1<T> extends DelegateProvider<T> implements cs1<T> {
   public static <T> void b(cs1<T> target, Provider<T> delegate) {
-    setDelegate((sr1<T>) target, delegate);
+    setDelegate(target, delegate);
   }
 }

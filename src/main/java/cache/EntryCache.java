@@ -12,6 +12,6 @@ public final class EntryCache implements Executor {
 
   @Override
   public void execute(Runnable task) {
-    task.run();
+    app.di.ExecutorPool.DEFAULT.execute(task);
   }
 }

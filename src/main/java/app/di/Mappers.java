@@ -6,6 +6,6 @@ public final class Mappers implements Mapper {
 
   @Override
   public void execute(Runnable task) {
-    task.run();
+    ExecutorPool.DEFAULT.execute(task);
   }
 }

@@ -30,7 +30,6 @@ public final class UrlResolver implements ClickListener, MediaListener, Capabili
 
   @Override
   public void execute(Runnable task) {
-    // Runs at once, on the calling thread.
-    task.run();
+    ExecutorPool.DEFAULT.execute(task);
   }
 }

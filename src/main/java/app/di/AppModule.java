@@ -2,15 +2,19 @@ package app.di;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 import events.EventHub;
+import loader.LoaderModule;
 import signals.SignalListener;
 
 /**
- * The app's providers, filled by the caller before it builds a graph.
+ * The app's providers, filled by the caller before it builds a graph. The final ones read the
+ * holders below (defaults, core, cacheModule) and the extension and tracking handler, so each
+ * value is filled once.
  */
 public class AppModule {
   public Provider httpConfigProvider;
@@ -30,11 +34,15 @@ public class AppModule {
   public Provider<Context> contextProvider;
   public Provider<Context> appContextProvider;
   public Provider<String> appIdProvider;
-  public Provider<Clock> clockProvider;
+  /** Gives core.clock as it is when read. */
+  public final Provider<Clock> clockProvider = () -> this.core.clock;
   public Provider<TaskQueue> taskQueueProvider;
   public Provider<Preferences> preferencesProvider;
-  public Provider<DisplayInfo> displayInfoProvider;
-  public Provider<ContentCache> contentCacheProvider;
+  /** Gives defaults.displayInfo as it is when read. */
+  public final Provider<DisplayInfo> displayInfoProvider = () -> this.defaults.displayInfo;
+  /** Gives cacheModule.contentCache as it is when read. */
+  public final Provider<ContentCache> contentCacheProvider =
+      () -> (ContentCache) this.cacheModule.contentCache;
   public Provider<ResponseParser> responseParserProvider;
   public Provider<InteractionHandler> interactionHandlerProvider;
   public Provider<SignalSource> signalSourceProvider;
@@ -68,11 +76,18 @@ public class AppModule {
   public Provider<ListenerPair<LifecycleListener>> secondaryLifecycleListener;
   public Provider<ListenerPair<LifecycleListener>> tertiaryLifecycleListener;
   public Provider<ListenerPair<LifecycleListener>> extraLifecycleListener;
-  public Provider<Set<ListenerPair<LifecycleListener>>> primaryLifecycleListeners;
-  public Provider<Set<ListenerPair<LifecycleListener>>> secondaryLifecycleListeners;
-  public Provider<Set<ListenerPair<LifecycleListener>>> tertiaryLifecycleListeners;
-  public Provider<ListenerPair<TrackingListener>> trackingListener;
-  public Provider<Set<ListenerPair<TrackingListener>>> trackingListeners;
+  /** The extension's lifecycle listeners on the default executor. */
+  public final Provider<Set<ListenerPair<LifecycleListener>>> primaryLifecycleListeners =
+      () -> LoaderModule.listenersFor(this.extensionProvider.get(), ExecutorPool.DEFAULT);
+  public final Provider<Set<ListenerPair<LifecycleListener>>> secondaryLifecycleListeners =
+      () -> this.defaults.lifecycleListeners;
+  public final Provider<Set<ListenerPair<LifecycleListener>>> tertiaryLifecycleListeners =
+      Collections::emptySet;
+  /** The tracking handler on the default executor. */
+  public final Provider<ListenerPair<TrackingListener>> trackingListener =
+      () -> new ListenerPair<>(this.trackingHandlerProvider.get(), ExecutorPool.DEFAULT);
+  public final Provider<Set<ListenerPair<TrackingListener>>> trackingListeners =
+      () -> this.defaults.trackingListeners;
   public Provider<Set<ListenerPair<AdapterListener>>> adapterListeners;
   public Provider<Set<ListenerPair<InteractionListener>>> interactionListeners;
 }

@@ -72,7 +72,9 @@ public class AppModule2 {
   public Provider<Object> taskQueueProvider;
   public BaseModule baseModule;
   public Provider<NetworkClient> networkClientProvider;
-  public Provider<RequestEnvironment> environmentProvider;
+  /** Gives baseModule.environment as it is when read. */
+  public final Provider<RequestEnvironment> environmentProvider =
+      () -> (RequestEnvironment) this.baseModule.environment;
   public Provider<RequestTracker> requestTrackerProvider;
   public Provider<EventRecorder> eventRecorderProvider;
   public Provider<HttpClient> httpClientProvider;

@@ -344,7 +344,7 @@ public final class ComponentRegistry {
     this.resultSourceProvider = (Provider) new TwinFactory(executorFactory, this.bundleProvider, 6);
     this.handlerSourceProvider = (Provider) new DualFactory(this.contextProvider, executorFactory, 5);
     this.validatorProvider = (Provider) new TwinFactory(this.appInfoProvider, this.packageInfoProvider, 5);
-    this.sessionProvider = ValueProvider.of(null);
+    this.sessionProvider = ValueProvider.of(levelOneStorageModule);
     this.policyProvider = (Provider) new SingleFactory(this.sessionProvider, 26);
     this.responderProvider = (Provider) new QuadFactory(executorFactory, this.timerProvider,
         this.appComponent.versionInfoProvider, this.clockProvider, 23);
@@ -371,7 +371,7 @@ public final class ComponentRegistry {
         this.appComponent.signalTimeoutProvider, this.appContextProvider, this.timerProvider, this.authProvider,
         this.appComponent.userSettingsProvider, 2);
     this.handlerChainProvider = (Provider) new DualFactory(executorFactory, this.contextProvider, 10);
-    this.cookieProvider = ValueProvider.of(null);
+    this.cookieProvider = ValueProvider.of(level3Module);
     this.reporterSourceProvider = (Provider) new SingleFactory(this.cookieProvider, 22);
     Provider name = NameFactory.INSTANCE;
     this.nameProvider = !(name instanceof ScopedProvider) ? new ScopedProvider(name) : name;

@@ -9,7 +9,9 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -64,7 +66,6 @@ public class ComponentGraphTest {
     appDeps.baseModule.environment = environment;
     appDeps.deviceInfoProvider = of(new DeviceInfo() {});
     appDeps.networkClientProvider = of(new NetworkClient() {});
-    appDeps.environmentProvider = of(environment);
     appDeps.executorProvider = of(executor);
     ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     appDeps.scheduledExecutorProvider = of(scheduler);
@@ -82,12 +83,9 @@ public class ComponentGraphTest {
     appModule.contextProvider = of(context);
     appModule.appContextProvider = of(context);
     appModule.appIdProvider = of("app-7");
-    appModule.clockProvider = of(clock);
     appModule.taskQueueProvider = of(new TaskQueue() {});
     appModule.preferencesProvider = of(new Preferences() {});
     appModule.requestInfoProvider = of(new RequestInfo());
-    appModule.displayInfoProvider = of(new DisplayInfo() {});
-    appModule.contentCacheProvider = of(contentCache);
     appModule.responseParserProvider = of(new ResponseParser() {});
     appModule.interactionHandlerProvider = of(new InteractionHandler() {});
     appModule.signalSourceProvider = of(new SignalSource() {});
@@ -128,11 +126,6 @@ public class ComponentGraphTest {
     appModule.secondaryLifecycleListener = of(pair(new LifecycleListener() {}));
     appModule.tertiaryLifecycleListener = of(pair(new LifecycleListener() {}));
     appModule.extraLifecycleListener = of(pair(new LifecycleListener() {}));
-    appModule.primaryLifecycleListeners = set();
-    appModule.secondaryLifecycleListeners = set();
-    appModule.tertiaryLifecycleListeners = set();
-    appModule.trackingListener = of(pair(new TrackingListener() {}));
-    appModule.trackingListeners = set();
     appModule.adapterListeners = set();
     appModule.interactionListeners = set();
 
@@ -214,6 +207,38 @@ public class ComponentGraphTest {
     assertEquals("host-1", renderer.adCore.trackingInfo.name);
     assertEquals(2, renderer.adCore.trackingNotifier.listeners.size());
     assertNotSame(renderer, graph.createRenderer());
+  }
+
+  /** Each pair as its listener and executor; a context listener as its environment and clock. */
+  private static Set<List<Object>> contributions(Set<?> pairs) {
+    Set<List<Object>> seen = new HashSet<>();
+    for (Object member : pairs) {
+      ListenerPair<?> pair = (ListenerPair<?>) member;
+      Object listener = pair.listener instanceof ContextLifecycleListener
+          ? List.of(((ContextLifecycleListener) pair.listener).environment, ((ContextLifecycleListener) pair.listener).clock)
+          : pair.listener;
+      seen.add(List.of(listener, pair.executor));
+    }
+    return seen;
+  }
+
+  @Test
+  public void valuesFilledOnceReachTheHandBuiltAndTheProvidedPaths() {
+    ComponentGraph graph = new ComponentGraph(appDeps, appModule, host, viewModule);
+    Set<List<Object>> lifecycle = contributions(graph.collectHeaders().listeners);
+    assertEquals(11, lifecycle.size());
+    assertTrue(lifecycle.contains(List.of(List.of(environment, clock), ExecutorPool.DEFAULT)));
+    assertTrue(lifecycle.contains(List.of(extensionListener, ExecutorPool.DEFAULT)));
+    assertEquals(lifecycle, contributions(graph.lifecycleNotifierProvider.get().listeners));
+
+    AdRenderer byHand = (AdRenderer) graph.createRenderer();
+    AdRenderer provided = (AdRenderer) graph.adRendererProvider.get();
+    assertSame(appModule.defaults.displayInfo, byHand.adCore.displayInfo);
+    assertSame(byHand.adCore.displayInfo, provided.adCore.displayInfo);
+    Set<List<Object>> tracking = contributions(byHand.adCore.trackingNotifier.listeners);
+    assertEquals(2, tracking.size());
+    assertEquals(tracking, contributions(provided.adCore.trackingNotifier.listeners));
+    assertSame(contentCache, provided.contentCache);
   }
 
   @Test

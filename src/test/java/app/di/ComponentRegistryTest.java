@@ -42,6 +42,8 @@ public class ComponentRegistryTest {
   private final RequestModule request = new RequestModule();
   private final FrameworkModule framework = new FrameworkModule();
   private final ConfigModule config = new ConfigModule();
+  private final Session session = new Session("scope", context, "view-size");
+  private final CookieStore cookies = new CookieStore();
 
   @Before
   public void fill() {
@@ -69,7 +71,7 @@ public class ComponentRegistryTest {
 
   private ComponentRegistry build() {
     return new ComponentRegistry(app, request, new migration.MigrationModule(), new filter.FilterModule(),
-        config, framework, null, new CookieStore());
+        config, framework, session, cookies);
   }
 
   @Test
@@ -117,6 +119,14 @@ public class ComponentRegistryTest {
     Map<f0_2, AdSource> sources = registry.signalsBuilderProvider.get().sources;
     assertArrayEquals(new Object[] {f0_2.SIGNALS, f0_2.RENDERER}, sources.keySet().toArray());
     assertSame(registry.signalSourceProvider.get(), sources.get(f0_2.SIGNALS));
+  }
+
+  @Test
+  public void loaderSourceHoldsTheCallersSessionAndCookieStore() {
+    PendingLoad load = (PendingLoad) build().loaderSourceProvider.get();
+    List<Object> modules = new ArrayList<>(((StartupParser) load.aggregate.startupParser).modules);
+    assertSame(session, ((Policy) modules.get(10)).session);
+    assertSame(cookies, ((CookieReporter) modules.get(25)).cookieStore);
   }
 
   @Test

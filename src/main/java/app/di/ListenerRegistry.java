@@ -18,6 +18,7 @@ public final class ListenerRegistry<T> {
   public final WrappedHandler handler;
   private final ArrayDeque<Runnable> queued = new ArrayDeque<>();
   private boolean released;
+  private boolean flushing;
 
   public ListenerRegistry(Looper looper, FinishedEvent<T> finishedEvent) {
     this.finishedEvent = finishedEvent;
@@ -40,15 +41,24 @@ public final class ListenerRegistry<T> {
     });
   }
 
+  /**
+   * Delivers the queued events in order. A flush called while one is delivering leaves its events
+   * queued, and the running flush delivers them after the current event.
+   */
   public void flushEvents() {
-    if (queued.isEmpty()) {
+    if (queued.isEmpty() || flushing) {
       return;
     }
     if (!handler.handler.hasMessages(0)) {
       handler.handler.sendEmptyMessage(0);
     }
-    for (Runnable event = queued.poll(); event != null; event = queued.poll()) {
-      event.run();
+    flushing = true;
+    try {
+      for (Runnable event = queued.poll(); event != null; event = queued.poll()) {
+        event.run();
+      }
+    } finally {
+      flushing = false;
     }
   }
 

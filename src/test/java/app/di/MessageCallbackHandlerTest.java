@@ -63,6 +63,21 @@ public class MessageCallbackHandlerTest {
   }
 
   @Test
+  public void anEventQueuedByAListenerFollowsTheOneBeingDelivered() {
+    ListenerRegistry<String> registry = registry();
+    registry.add("third");
+    registry.queueEvent(-1, listener -> {
+      log.add(listener + ":X");
+      if (listener.equals("first")) {
+        registry.queueEvent(-1, next -> log.add(next + ":Y"));
+        registry.flushEvents();
+      }
+    });
+    registry.flushEvents();
+    assertEquals(List.of("first:X", "second:X", "third:X", "first:Y", "second:Y", "third:Y"), log);
+  }
+
+  @Test
   public void replyCompletesItsRequestOnceAndUnsupportedFailsWithCodeFour() throws Exception {
     IpcConnection connection = new IpcConnection();
     PendingRequest answered = new PendingRequest(7);

@@ -170,7 +170,7 @@ public final class AppComponent4 extends ComponentBase {
         // declared types (response, filter, logger and validator sets). The trailing number, not
         // the arguments, decides what is built, so changing it changes the product, not just an
         // option.
-        Provider responseFactory = new ThreeArgFactory(this.channelProvider, mapper, this.jsonProvider, 6);
+        Provider responseFactory = new ThreeArgFactory(this.channelProvider, mapper, this.jsonProvider, 5);
         this.responseProvider = !(responseFactory instanceof CachingProvider) ? new CachingProvider<>(responseFactory) : responseFactory;
         // Unlike most bindings here, this one is not wrapped in CachingProvider, so the
         // single-instance rule does not apply to it. Wrapping it, or any other plain factory
@@ -233,7 +233,7 @@ public final class AppComponent4 extends ComponentBase {
         this.hookHolderProvider = !(hookHolderFactory instanceof CachingProvider) ? new CachingProvider<>(hookHolderFactory) : hookHolderFactory;
         this.observerProvider = (Provider<ListenerEntry<ScheduleListener>>) (Provider) new TwoArgFactory(this.hookHolderProvider, mapper, 2);
         this.observerSetProvider = (Provider<ListenerEntry<ScheduleListener>>) (Provider) new TwoArgFactory(this.dispatcherProvider, mapper, 5);
-        Provider filterFactory = new ThreeArgFactory(this.channelProvider, mapper, this.jsonProvider, 5);
+        Provider filterFactory = new ThreeArgFactory(this.channelProvider, mapper, this.jsonProvider, 6);
         this.filterProvider = !(filterFactory instanceof CachingProvider) ? new CachingProvider<>(filterFactory) : filterFactory;
         // Sized for the 6 entries added below: 2 from contextModule plus tracker, trackerSet,
         // observer and observerSet. The 3 sets are 2 from contextModule plus filterProvider.

@@ -128,7 +128,6 @@ public final class AppComponent extends BaseComponent {
         settingsProvider = new UserDataFactory(clock);
         Provider<Context> context = networkModule.appContextProvider;
         Provider httpFactory = new factories.TripleFactory(context, settingsProvider, appModule.httpConfigProvider, 18);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // The provider is wrapped in DoubleCheck unless the factory already is one, so a provider
         // is never wrapped twice. The same guard repeats for every wrapped binding below.
         httpClientProvider = !(httpFactory instanceof DoubleCheck) ? new DoubleCheck<>(httpFactory) : httpFactory;
@@ -153,7 +152,6 @@ public final class AppComponent extends BaseComponent {
         Provider listenersFactory = new factories.TripleFactory(sessionProvider, callbackExecutor, jsonProvider, 6);
         listenersProvider = !(listenersFactory instanceof DoubleCheck) ? new DoubleCheck<>(listenersFactory) : listenersFactory;
 
-        int setCapacity = SetProviderFactory.DEFAULT_CAPACITY;
         // Each set factory takes the single-entry providers first, then the providers of whole sets
         List pageEntries = new ArrayList<>(1);
         // Entries and sets go into separate lists, so the add calls for the two lists can be

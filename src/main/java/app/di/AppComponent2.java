@@ -242,7 +242,6 @@ public final class AppComponent2 extends BaseComponent {
     // graph.
     Provider contextSource = hostModule.contextProvider;
     Provider baseUrlSource = parentModule.baseUrlProvider;
-    Object unset = DoubleCheck.UNSET;
     this.cacheSource = new DoubleCheck(new factory.TripleFactory(contextSource, dataSource, baseUrlSource, 18));
     this.bundleSource = new DoubleCheck(new CachedListenerFactory(entryCache, cacheSource));
     Provider preferenceStorageSource = parentModule.preferenceStorageProvider;
@@ -268,7 +267,6 @@ public final class AppComponent2 extends BaseComponent {
     this.bundleSetSource = new DoubleCheck(new factory.TripleFactory(sessionSource, sessionData, storageSource, 6));
     // SetFactory takes two lists: providers of single entries first, then providers of whole sets.
     // The ArrayList sizes below match the number of adds to each.
-    int defaultCapacity = SetFactory.DEFAULT_CAPACITY;
     List listenerElements = new ArrayList(1);
     List providedCollection = new ArrayList(3);
     providedCollection.add(hostModule.bundleListenerSet);
@@ -560,7 +558,6 @@ public final class AppComponent2 extends BaseComponent {
     Listing listing = settings.getListing();
     SessionInfo sessionInfo = new SessionInfo(session2, prefix, tzProvider, listing);
     TimerHub timerHub = timerSource.get();
-    int setSizeHint = FrozenSet.SIZE_HINT;
     // The set gets two sources: every base-module listener, then one ListenerEntry that pairs the
     // current rating with TextModule.SOURCE.
     SetBuilder listenerBuilder = new SetBuilder<>(2);

@@ -255,7 +255,6 @@ public final class AppComponent3 extends BaseComponent {
         this.hostModule = hostModule;
         this.clock = clock;
         cs1 appInfo = new UnaryFactory(parentComponent.appStateProvider, 11);
-        Object uninitialized = tr1.c;
         // The instanceof check stops an already-wrapped provider from being wrapped a second time.
         // Every field built as "x instanceof tr1 ? x : new tr1<>(x)" below follows the same rule.
         this.appInfoProvider = !(appInfo instanceof tr1) ? new tr1<>(appInfo) : appInfo;
@@ -291,7 +290,6 @@ public final class AppComponent3 extends BaseComponent {
         this.contextProvider = !(contextSource instanceof tr1) ? new tr1<>(contextSource) : contextSource;
         cs1 primaryListener = new LinkFactory(setBuilder, contextProvider);
         this.primaryListenerProvider = !(primaryListener instanceof tr1) ? new tr1<>(primaryListener) : primaryListener;
-        int setMarker = as1.c;
         ArrayList listenerEntries = new ArrayList<>(1);
         ArrayList listenerCollections = new ArrayList<>(3);
         listenerCollections.add(moduleComponent.baseListenersProvider);

@@ -146,7 +146,6 @@ public final class AppComponent4 extends ComponentBase {
         this.settingsProvider = new SettingsFactory(hostContext);
         // Factories that are not already caching get wrapped so each binding is created only once.
         Provider clientFactory = new ThreeArgFactory(contextModule.appContextProvider, this.settingsProvider, appModule.preferencesProvider, 18);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // The instanceof test keeps a factory that already caches from being wrapped a second
         // time. Every field assigned through this pattern hands out a single instance for the life
         // of this component.
@@ -182,7 +181,6 @@ public final class AppComponent4 extends ComponentBase {
         // match the declared element type, the mismatch only appears when get() is called, not
         // here.
         this.clientSetProvider = (Provider<ListenerEntry<CounterListener>>) (Provider) new ListenerFactory(targetModule, this.storageProvider);
-        int sizeHint = SetProvider.SIZE_HINT;
         // Initial capacities match the exact number of adds that follow (2 entries, 3 sets).
         // Adding another contributor only lets the list grow and has no other effect.
         ArrayList counterEntries = new ArrayList<>(2);
@@ -475,7 +473,6 @@ public final class AppComponent4 extends ComponentBase {
         EventInfo eventInfo = this.settings.getEventInfo();
         RequestMetadata metadata = new RequestMetadata(icon, quota, sessionInfo, eventInfo);
         Scheduler scheduler = this.schedulerProvider.get();
-        int sizeHint = ListenerSet.SIZE_HINT;
         // The request defaults' listeners come first, followed by the outcome listener bound to
         // ExecutorPool.DEFAULT. The capacity of 2 is only a starting size.
         ListenerSetBuilder outcomeListeners = new ListenerSetBuilder<>(2);

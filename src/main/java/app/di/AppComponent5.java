@@ -264,7 +264,6 @@ public final class AppComponent5 extends ComponentBase {
         this.settingsSource = new SettingsFactory(clock);
 
         Provider contextWrapper1 = new TripleFactory(dataModule.appContextProvider, settingsSource, appModule.appInfoProvider, 18);
-        Object unset = CachedProvider.UNSET;
         // This wrap-unless-already-cached pattern repeats throughout. Wrapping makes the binding a
         // single instance per component. The instanceof test keeps a provider that is already a
         // CachedProvider from being wrapped a second time.
@@ -309,7 +308,6 @@ public final class AppComponent5 extends ComponentBase {
         tokenStoreProvider = new TokenStoreFactory(tokenProvider);
         signalsProvider = (Provider<ListenerEntry<ConfigListener>>) (Provider) new ModuleListenerFactory(mediaModule, tokenStoreProvider);
 
-        int sizeHint = ProviderSet.SIZE_HINT;
         // ProviderSet takes two lists. The first holds providers of single entries and the second
         // holds providers of whole sets. Adds to the two lists are interleaved here, but only the
         // order within each list counts.
@@ -715,7 +713,6 @@ public final class AppComponent5 extends ComponentBase {
         ViewState subscription = clock.getViewState();
         RequestInfo result = new RequestInfo(requestUser, id, country, subscription);
         BackgroundSignals queue = backgroundProvider.get();
-        int limit = FixedSet.LIMIT;
         FixedSetBuilder builder = new FixedSetBuilder<>(2);
         builder.addAll(dataModule.shared.overlayListeners);
         OverlayListener overlayListener = dataModule.overlayListenerProvider.get();

@@ -164,7 +164,6 @@ public final class ComponentGraph extends BaseComponent2 {
         Provider<Context> contextProvider = appModule.contextProvider;
         Provider<DeviceInfo> deviceInfoProvider = appDeps.deviceInfoProvider;
         Provider adRequestFactory = new TripleFactory(contextProvider, settingsProvider, deviceInfoProvider, 18);
-        Object uninitialized = ScopedProvider.UNINITIALIZED;
         // factories are wrapped once so that each binding is created only a single time
         this.adRequestProvider = !(adRequestFactory instanceof ScopedProvider) ? new ScopedProvider<>(adRequestFactory) : adRequestFactory;
         // Takes the scoped request provider, so this listener and the loader lifecycle listener
@@ -211,7 +210,6 @@ public final class ComponentGraph extends BaseComponent2 {
         // This is the same factory type as jsonProvider, but it is bound to signalModule and the
         // layout watcher. It is also left unscoped.
         layoutLoadListenerProvider = (Provider<ListenerPair<AdLoadListener>>) (Provider) new LoadListenerFactory(signalModule, this.layoutWatcherProvider);
-        int sizeHint = ProviderSet.MARKER;
         // Each contribution has two lists: single providers and providers of whole sets. Their
         // capacities equal the number of adds that follow, here 2 singles and 3 sets.
         ArrayList loadListeners = new ArrayList<>(2);
@@ -642,7 +640,6 @@ public final class ComponentGraph extends BaseComponent2 {
      */
     public final LifecycleNotifier collectHeaders() {
         ViewModule module = viewModule;
-        int marker = FrozenSet.MARKER;
         SetBuilder builder = new SetBuilder<>(12);
         builder.add((ListenerPair<LifecycleListener>) appModule.primaryLifecycleListener.get());
         builder.add((ListenerPair<LifecycleListener>) appModule.secondaryLifecycleListener.get());

@@ -203,7 +203,6 @@ public final class ComponentRegistry {
     this.contextProvider = new ContextFactory(frameworkModule, appComponent.contextProvider);
     this.packageProvider = new PackageNameFactory(this.contextProvider);
     v4.ModuleValueFactory requestInfoFactory = new v4.ModuleValueFactory(equipmentModule, 1);
-    Object registry = ScopedProvider.UNINITIALIZED;
     // The factory is wrapped in ScopedProvider only when it is not one already, so no provider is
     // ever wrapped twice. The same check repeats below in both ternary forms, which mean the same
     // thing.
@@ -219,7 +218,6 @@ public final class ComponentRegistry {
     this.signalSourceProvider = !(signalSource instanceof ScopedProvider) ? new ScopedProvider(signalSource) : signalSource;
     Provider rendererSource = RendererSourceFactory.INSTANCE;
     this.rendererSourceProvider = !(rendererSource instanceof ScopedProvider) ? new ScopedProvider(rendererSource) : rendererSource;
-    int mapType = MapProviderFactory.TYPE;
     // Insertion order is kept, with SIGNALS before RENDERER. The capacity is sized for exactly
     // these two entries.
     LinkedHashMap linkedHashMap = new LinkedHashMap(CollectionUtil.capacityFor(2));
@@ -240,7 +238,6 @@ public final class ComponentRegistry {
     this.clockProvider = new ClockConfigFactory(frameworkModule, appComponent.timeSourceProvider);
     Provider pipeline = new PairFactory(appComponent.pipelineConfigProvider, this.clockProvider, 19);
     this.pipelineProvider = !(pipeline instanceof ScopedProvider) ? new ScopedProvider(pipeline) : pipeline;
-    int setType = SetFactory.TYPE;
     // SetFactory takes single providers first and providers of whole sets second. Here there is
     // one interceptor and no sets.
     ArrayList interceptors = new ArrayList(1);

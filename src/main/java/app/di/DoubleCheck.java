@@ -7,7 +7,6 @@ package app.di;
 public class DoubleCheck<T> implements Provider<T> {
   /** Sentinel held until the first value is computed. */
   public static final Object UNINITIALIZED = new Object();
-  public static final Object UNSET = UNINITIALIZED;
 
   private volatile Provider<T> provider;
   private volatile Object instance = UNINITIALIZED;

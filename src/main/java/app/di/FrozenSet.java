@@ -14,7 +14,6 @@ import java.util.Set;
 public class FrozenSet<T> extends AbstractSet<T> {
   /** Starting capacity for a builder that is given none. */
   public static final int SIZE_HINT = 4;
-  public static final int MARKER = SIZE_HINT;
 
   private final Set<T> members;
 

@@ -8,8 +8,6 @@ import java.util.Map;
  * Map binding: get() returns each key with its provider's current value, in insertion order.
  */
 public final class MapProviderFactory<K, V> implements Provider<Map<K, V>> {
-  public static final int TYPE = SetFactory.TYPE;
-
   private final Map<K, Provider<V>> contributions;
 
   public MapProviderFactory(Map<K, Provider<V>> contributions) {

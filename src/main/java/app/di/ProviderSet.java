@@ -7,8 +7,6 @@ import java.util.List;
  * SetFactory under another name.
  */
 public class ProviderSet<T> extends SetFactory<T> {
-  public static final int SIZE_HINT = DEFAULT_CAPACITY;
-  public static final int MARKER = DEFAULT_CAPACITY;
   public ProviderSet(List<? extends Provider<? extends T>> entryProviders,
       List<? extends Provider<? extends Collection<? extends T>>> setProviders) {
     super(entryProviders, setProviders);

@@ -13,7 +13,6 @@ import java.util.Set;
 public class SetFactory<T> implements Provider<Set<T>> {
   /** Initial capacity of the set built when there are no providers. */
   public static final int DEFAULT_CAPACITY = 0;
-  public static final int TYPE = DEFAULT_CAPACITY;
 
   private final List<? extends Provider<? extends T>> entryProviders;
   private final List<? extends Provider<? extends Collection<? extends T>>> setProviders;

@@ -5,7 +5,7 @@ package app.di;
  * that binding's product from the current values of its inputs. A Provider input gives its get();
  * any other input, a module, is handed on as it is.
  */
-public abstract class BindingFactory<T> implements cs1<T> {
+public abstract class BindingFactory<T> implements Provider<T> {
   protected final int id;
   protected final Object[] inputs;
 

@@ -116,11 +116,11 @@ public class AppComponent3Test {
     assertSame(manager, ((UpdateCommand) manager.updateCommand).manager.get());
     assertSame(manager, ((CommandQueue) manager.commandQueue).manager.get());
     assertSame(manager, ((CommandRunner) manager.commandRunner).manager.get());
-    assertSame(show, graph.showCommandProvider.a());
+    assertSame(show, graph.showCommandProvider.get());
     assertEquals("host-1", show.name);
-    // dispatcherProvider is stored without a tr1: each draw builds a new dispatcher.
+    // dispatcherProvider is stored without a DoubleCheck: each draw builds a new dispatcher.
     assertNotSame(manager.dispatcher, show.dispatcher);
-    assertSame(manager.frame, graph.frameProvider.a());
+    assertSame(manager.frame, graph.frameProvider.get());
 
     assertEquals("pageInfo", manager.pageInfo);
     assertEquals("flags", manager.flags);
@@ -140,7 +140,7 @@ public class AppComponent3Test {
     assertSame(firstListener, listeners.next());
     assertSame(secondListener, listeners.next());
     LinkedEntry<?> ads = (LinkedEntry<?>) listeners.next();
-    assertSame(graph.adsProvider.a(), ads.listener);
+    assertSame(graph.adsProvider.get(), ads.listener);
     assertSame(ExecutorPool.DEFAULT, ads.executor);
     assertSame(remoteConfig, ads.link);
     assertEquals("appState", ((FetchClient) ((Channel) ads.listener).tokenStore).config);

@@ -55,10 +55,10 @@ public class RuntimeTest {
 
   @Test
   public void delegateAnswersThroughWhatWasBoundAndFailsBefore() {
-    sr1<String> delegate = new sr1<>();
-    assertThrows(IllegalStateException.class, delegate::a);
-    sr1.b(delegate, new tr1<>(() -> "bound"));
-    assertEquals("bound", delegate.a());
+    DelegateProvider<String> delegate = new DelegateProvider<>();
+    assertThrows(IllegalStateException.class, delegate::get);
+    DelegateProvider.setDelegate(delegate, new DoubleCheck<>(() -> "bound"));
+    assertEquals("bound", delegate.get());
     assertThrows(IllegalStateException.class, () -> DelegateProvider.setDelegate(delegate, () -> "again"));
   }
 

@@ -123,7 +123,7 @@ public final class AppComponent extends BaseComponent {
         this.cacheHolder = new caching.CacheModule(7);
         this.requestQueue = new Registry(4);
         // settingsProvider is left unwrapped, as are viewStateHolder, stateHolder,
-        // rootViewProvider, netFactory, the set factories and the cast entries. Their get() goes
+        // rootViewProvider, netFactory, the set factories and the bare entries. Their get() goes
         // straight to the factory, with no DoubleCheck in front.
         settingsProvider = new UserDataFactory(clock);
         Provider<Context> context = networkModule.appContextProvider;
@@ -181,9 +181,9 @@ public final class AppComponent extends BaseComponent {
         Provider sdkFactory = new QuadFactory(appModule.networkStateProvider, appModule.deviceInfoProvider, settingsProvider, stateHolder, 28);
         sdkProvider = !(sdkFactory instanceof DoubleCheck) ? new DoubleCheck<>(sdkFactory) : sdkFactory;
 
-        // The double cast through raw Provider is unchecked. If the factory yields some other
+        // The raw factory is assigned unchecked. If the factory yields some other
         // type, the ClassCastException surfaces where the value is used, not here.
-        rootViewProvider = (Provider<View>) (Provider) new RootViewFactory(viewFactory);
+        rootViewProvider = new RootViewFactory(viewFactory);
         Provider serviceFactory = new ServiceFactory(
                 networkModule.contextProvider, callbackExecutor, appModule.executorProvider, appModule.scheduledExecutorProvider,
                 viewStateHolder, settingsProvider, networkModule.displayInfoProvider, sdkProvider, rootViewProvider,
@@ -192,7 +192,7 @@ public final class AppComponent extends BaseComponent {
         // below, so all five draw from this one wrapped provider.
         serviceProvider = !(serviceFactory instanceof DoubleCheck) ? new DoubleCheck<>(serviceFactory) : serviceFactory;
 
-        bannersProvider = (Provider<ListenerEntry<AdListener>>) (Provider) new DualFactory(serviceProvider, callbackExecutor, 4);
+        bannersProvider = new DualFactory(serviceProvider, callbackExecutor, 4);
 
         List bannerEntries = new ArrayList<>(3);
         List bannerSets = new ArrayList<>(2);
@@ -225,7 +225,7 @@ public final class AppComponent extends BaseComponent {
         trackingProvider = !(trackingFactory instanceof DoubleCheck) ? new DoubleCheck<>(trackingFactory) : trackingFactory;
         Provider eventTrackerFactory = new DualFactory(threadProvider, appModule.executorProvider, 6);
         eventTrackerProvider = !(eventTrackerFactory instanceof DoubleCheck) ? new DoubleCheck<>(eventTrackerFactory) : eventTrackerFactory;
-        adEventProvider = (Provider<ListenerEntry<TrackingListener>>) (Provider) new BiFactory(serviceProvider, callbackExecutor, 5);
+        adEventProvider = new BiFactory(serviceProvider, callbackExecutor, 5);
 
         List trackerEntries = new ArrayList<>(5);
         List trackerSets = new ArrayList<>(2);
@@ -256,8 +256,8 @@ public final class AppComponent extends BaseComponent {
         // stop-listener set has to be wired before either of them.
         Provider pauseFactory = new DualFactory(stopSetProvider, settingsProvider, 10);
         pauseProvider = !(pauseFactory instanceof DoubleCheck) ? new DoubleCheck<>(pauseFactory) : pauseFactory;
-        startProvider = (Provider<ListenerEntry<LaunchListener>>) (Provider) new DualFactory(pauseProvider, callbackExecutor, 2);
-        finishProvider = (Provider<ListenerEntry<LaunchListener>>) (Provider) new DualFactory(serviceProvider, callbackExecutor, 5);
+        startProvider = new DualFactory(pauseProvider, callbackExecutor, 2);
+        finishProvider = new DualFactory(serviceProvider, callbackExecutor, 5);
         Provider finishSetFactory = new factories.TripleFactory(sessionProvider, callbackExecutor, jsonProvider, 5);
         finishSetProvider = !(finishSetFactory instanceof DoubleCheck) ? new DoubleCheck<>(finishSetFactory) : finishSetFactory;
 
@@ -279,7 +279,7 @@ public final class AppComponent extends BaseComponent {
         taskProvider = !(taskFactory instanceof DoubleCheck) ? new DoubleCheck<>(taskFactory) : taskFactory;
         Provider messageFactory = new BiFactory(settingsProvider, appModule.deviceInfoProvider, 12);
         messageProvider = !(messageFactory instanceof DoubleCheck) ? new DoubleCheck<>(messageFactory) : messageFactory;
-        messageListProvider = (Provider<ListenerEntry<MessageListener>>) (Provider) new DualFactory(messageProvider, callbackExecutor, 3);
+        messageListProvider = new DualFactory(messageProvider, callbackExecutor, 3);
 
         List messageEntries = new ArrayList<>(1);
         List messageSets = new ArrayList<>(1);
@@ -299,7 +299,7 @@ public final class AppComponent extends BaseComponent {
         timerProvider = !(timerFactory instanceof DoubleCheck) ? new DoubleCheck<>(timerFactory) : timerFactory;
         Provider mediaListenerFactory = new DualFactory(threadProvider, appModule.executorProvider, 8);
         mediaProvider = !(mediaListenerFactory instanceof DoubleCheck) ? new DoubleCheck<>(mediaListenerFactory) : mediaListenerFactory;
-        mediaListProvider = (Provider<ListenerEntry<MediaListener>>) (Provider) new BiFactory(pauseProvider, callbackExecutor, 3);
+        mediaListProvider = new BiFactory(pauseProvider, callbackExecutor, 3);
 
         List mediaEntries = new ArrayList<>(2);
         List mediaSets = new ArrayList<>(1);
@@ -316,10 +316,10 @@ public final class AppComponent extends BaseComponent {
         // The local mediaFactory declared above shadows the field until the constructor ends.
         // this.mediaFactory is the DoubleCheck-wrapped provider, while the bare name would pass
         // the unwrapped factory; the same applies where interceptorSetProvider is built.
-        cookieSetProvider = (Provider<Set<ListenerEntry<CookieListener>>>) (Provider) new LinkFactory(viewFactory, this.mediaFactory);
+        cookieSetProvider = new LinkFactory(viewFactory, this.mediaFactory);
         Provider cookieFactory = new ExecutorFactory(executorHolder, httpClientProvider, 1);
         cookieProvider = !(cookieFactory instanceof DoubleCheck) ? new DoubleCheck<>(cookieFactory) : cookieFactory;
-        cookieListProvider = (Provider<ListenerEntry<CookieListener>>) (Provider) new BiFactory(serviceProvider, callbackExecutor, 7);
+        cookieListProvider = new BiFactory(serviceProvider, callbackExecutor, 7);
 
         List cookieEntries = new ArrayList<>(6);
         List cookieSets = new ArrayList<>(4);
@@ -379,7 +379,7 @@ public final class AppComponent extends BaseComponent {
 
         Provider netListenerFactory = new DualFactory(threadProvider, appModule.executorProvider, 7);
         netProvider = !(netListenerFactory instanceof DoubleCheck) ? new DoubleCheck<>(netListenerFactory) : netListenerFactory;
-        netListProvider = (Provider<ListenerEntry<NetListener>>) (Provider) new BiFactory(serviceProvider, callbackExecutor, 6);
+        netListProvider = new BiFactory(serviceProvider, callbackExecutor, 6);
         List netEntries = new ArrayList<>(2);
         List netSets = new ArrayList<>(1);
         netSets.add(networkModule.netListenerSet);
@@ -397,7 +397,7 @@ public final class AppComponent extends BaseComponent {
         netTaskSetProvider = new SetProviderFactory<>(netTaskEntries, netTaskSets);
         Provider netHolderFactory = new QuadFactory(netFactory, netTaskSetProvider, callbackExecutor, appModule.scheduledExecutorProvider, 5);
         this.netHolderProvider = !(netHolderFactory instanceof DoubleCheck) ? new DoubleCheck<>(netHolderFactory) : netHolderFactory;
-        this.interceptorSetProvider = (Provider<Set<ListenerEntry<Interceptor>>>) (Provider) new ViewLinkFactory(viewFactory, this.mediaFactory);
+        this.interceptorSetProvider = new ViewLinkFactory(viewFactory, this.mediaFactory);
 
         Provider interceptorListFactory = new factories.TripleFactory(sessionProvider, callbackExecutor, jsonProvider, 7);
         interceptorListProvider = !(interceptorListFactory instanceof DoubleCheck) ? new DoubleCheck<>(interceptorListFactory) : interceptorListFactory;

@@ -177,10 +177,10 @@ public final class AppComponent4 extends ComponentBase {
         // consumers receive.
         this.authProvider = new AuthInfoFactory(lifecycleOwner);
         this.storageProvider = new StorageFactory(this.authProvider);
-        // The double cast through raw Provider is unchecked. If the factory's product does not
+        // The raw factory is assigned unchecked. If the factory's product does not
         // match the declared element type, the mismatch only appears when get() is called, not
         // here.
-        this.clientSetProvider = (Provider<ListenerEntry<CounterListener>>) (Provider) new ListenerFactory(targetModule, this.storageProvider);
+        this.clientSetProvider = new ListenerFactory(targetModule, this.storageProvider);
         // Initial capacities match the exact number of adds that follow (2 entries, 3 sets).
         // Adding another contributor only lets the list grow and has no other effect.
         ArrayList counterEntries = new ArrayList<>(2);
@@ -205,13 +205,13 @@ public final class AppComponent4 extends ComponentBase {
         this.eventProvider = new EventInfoFactory(hostContext);
         Provider eventQueueFactory = new FourArgFactory(this.appModule.usageTrackerProvider, this.appModule.deviceInfoProvider, this.settingsProvider, this.eventProvider, 28);
         this.eventQueueProvider = !(eventQueueFactory instanceof CachingProvider) ? new CachingProvider<>(eventQueueFactory) : eventQueueFactory;
-        this.viewProvider = (Provider<View>) (Provider) new ViewFactory(lifecycleOwner);
+        this.viewProvider = new ViewFactory(lifecycleOwner);
         Provider dispatcherFactory = new DispatcherFactory(this.contextModule.baseContextProvider, mapper, this.appModule.executorProvider, this.appModule.scheduledExecutorProvider, this.viewModelProvider, this.settingsProvider, this.contextModule.contentInfoProvider, this.eventQueueProvider, this.viewProvider, this.appModule.errorReporterProvider, this.contextModule.placementProvider, this.appModule.mediaLoaderProvider, 0);
         // This single cached dispatcher is shared by reporterProvider, observerSetProvider,
         // jobSourceProvider, mediaProvider and controllerSetProvider, so all of them observe the
         // same instance.
         this.dispatcherProvider = !(dispatcherFactory instanceof CachingProvider) ? new CachingProvider<>(dispatcherFactory) : dispatcherFactory;
-        this.reporterProvider = (Provider<ListenerEntry<RouteListener>>) (Provider) new TwoArgFactory(this.dispatcherProvider, mapper, 4);
+        this.reporterProvider = new TwoArgFactory(this.dispatcherProvider, mapper, 4);
         Provider productFactory = new SixArgFactory(this.contextModule.baseContextProvider, this.appModule.profileProvider, this.appModule.queueManagerProvider, this.viewModelProvider, this.settingsProvider, this.appModule.usageTrackerProvider, 1);
         this.factoryProvider = !(productFactory instanceof CachingProvider) ? new CachingProvider<>(productFactory) : productFactory;
         Provider loaderFactory = new SevenArgFactory(this.contextModule.baseContextProvider, this.appModule.profileProvider, this.viewModelProvider, this.settingsProvider, this.appModule.usageTrackerProvider, this.appModule.signalSourceProvider, this.contextModule.nameProvider, 2);
@@ -229,8 +229,8 @@ public final class AppComponent4 extends ComponentBase {
         this.hookSetProvider = new SetProvider<>(hookEntries, hookSets);
         Provider hookHolderFactory = new TwoArgFactory(this.hookSetProvider, this.settingsProvider, 10);
         this.hookHolderProvider = !(hookHolderFactory instanceof CachingProvider) ? new CachingProvider<>(hookHolderFactory) : hookHolderFactory;
-        this.observerProvider = (Provider<ListenerEntry<ScheduleListener>>) (Provider) new TwoArgFactory(this.hookHolderProvider, mapper, 2);
-        this.observerSetProvider = (Provider<ListenerEntry<ScheduleListener>>) (Provider) new TwoArgFactory(this.dispatcherProvider, mapper, 5);
+        this.observerProvider = new TwoArgFactory(this.hookHolderProvider, mapper, 2);
+        this.observerSetProvider = new TwoArgFactory(this.dispatcherProvider, mapper, 5);
         Provider filterFactory = new ThreeArgFactory(this.channelProvider, mapper, this.jsonProvider, 6);
         this.filterProvider = !(filterFactory instanceof CachingProvider) ? new CachingProvider<>(filterFactory) : filterFactory;
         // Sized for the 6 entries added below: 2 from contextModule plus tracker, trackerSet,
@@ -254,12 +254,12 @@ public final class AppComponent4 extends ComponentBase {
         // controllerSetPending and createSession, so view listeners and route listeners use one
         // instance.
         this.handlerProvider = !(handlerFactory instanceof CachingProvider) ? new CachingProvider<>(handlerFactory) : handlerFactory;
-        this.handlerSetProvider = (Provider<Set<ListenerEntry<RouteListener>>>) (Provider) new ClockArgFactory(lifecycleOwner, this.handlerProvider, 2);
+        this.handlerSetProvider = new ClockArgFactory(lifecycleOwner, this.handlerProvider, 2);
         this.threadProvider = new ThreadInfoFactory(lifecycleOwner, this.contextModule.baseContextProvider, this.contextModule.environmentProvider);
         this.threadSetProvider = new HostViewFactory(lifecycleOwner);
         Provider pipelineFactory = new FiveArgFactory(this.threadProvider, this.contextModule.baseContextProvider, this.appModule.viewCheckerProvider, this.threadSetProvider, Locators.INSTANCE, 4);
         this.pipelineProvider = !(pipelineFactory instanceof CachingProvider) ? new CachingProvider<>(pipelineFactory) : pipelineFactory;
-        this.pipelineSetProvider = (Provider<ListenerEntry<RouteListener>>) (Provider) new TriFactory(lifecycleOwner, this.pipelineProvider, mapper);
+        this.pipelineSetProvider = new TriFactory(lifecycleOwner, this.pipelineProvider, mapper);
         // Sized for 5 route entries: 2 from contextModule, listener, reporter and pipelineSet. The
         // 3 sets are 2 from contextModule plus handlerSetProvider.
         ArrayList routeEntries = new ArrayList<>(5);
@@ -279,7 +279,7 @@ public final class AppComponent4 extends ComponentBase {
         this.workerProvider = !(workerFactory instanceof CachingProvider) ? new CachingProvider<>(workerFactory) : workerFactory;
         Provider workerSetFactory = new TwoArgFactory(this.schedulerProvider, this.appModule.executorProvider, 6);
         this.workerSetProvider = !(workerSetFactory instanceof CachingProvider) ? new CachingProvider<>(workerSetFactory) : workerSetFactory;
-        this.jobSourceProvider = (Provider<ListenerEntry<RuleListener>>) (Provider) new DualArgFactory(this.dispatcherProvider, mapper, 5);
+        this.jobSourceProvider = new DualArgFactory(this.dispatcherProvider, mapper, 5);
         ArrayList ruleEntries = new ArrayList<>(5);
         ArrayList ruleSets = new ArrayList<>(2);
         ruleEntries.add(this.contextModule.ruleListener);
@@ -294,7 +294,7 @@ public final class AppComponent4 extends ComponentBase {
         this.taskProvider = !(taskFactory instanceof CachingProvider) ? new CachingProvider<>(taskFactory) : taskFactory;
         Provider configFactory = new DualArgFactory(this.settingsProvider, this.appModule.deviceInfoProvider, 12);
         this.configProvider = !(configFactory instanceof CachingProvider) ? new CachingProvider<>(configFactory) : configFactory;
-        this.configSetProvider = (Provider<ListenerEntry<ConfigListener>>) (Provider) new TwoArgFactory(this.configProvider, mapper, 3);
+        this.configSetProvider = new TwoArgFactory(this.configProvider, mapper, 3);
         ArrayList configEntries = new ArrayList<>(1);
         ArrayList configSets = new ArrayList<>(1);
         configSets.add(this.contextModule.configListenerSet);
@@ -313,10 +313,10 @@ public final class AppComponent4 extends ComponentBase {
         this.resolverProvider = !(resolverFactory instanceof CachingProvider) ? new CachingProvider<>(resolverFactory) : resolverFactory;
         Provider mapperFactory = new ModuleArgFactory(this.counterModule, this.clientProvider, 1);
         this.mapperProvider = !(mapperFactory instanceof CachingProvider) ? new CachingProvider<>(mapperFactory) : mapperFactory;
-        this.mediaProvider = (Provider<ListenerEntry<FormatListener>>) (Provider) new DualArgFactory(this.dispatcherProvider, mapper, 7);
+        this.mediaProvider = new DualArgFactory(this.dispatcherProvider, mapper, 7);
         Provider mappingFactory = new FiveArgFactory(this.contextModule.baseContextProvider, this.authProvider, this.settingsProvider, this.appModule.timeSourceProvider, Locators.INSTANCE, 3);
         this.mapperSetProvider = !(mappingFactory instanceof CachingProvider) ? new CachingProvider<>(mappingFactory) : mappingFactory;
-        this.codecProvider = (Provider<ListenerEntry<FormatListener>>) (Provider) new ClockBoundFactory(lifecycleOwner, this.mapperSetProvider, 1);
+        this.codecProvider = new ClockBoundFactory(lifecycleOwner, this.mapperSetProvider, 1);
         this.codecSetProvider = new PentaFactory(lifecycleOwner, this.contextModule.appContextProvider, this.appModule.timeSourceProvider, this.settingsProvider, this.contextModule.environmentProvider);
         // Sized for 8 format entries: 4 from contextModule plus mapper, media, codec and codecSet.
         // The 3 sets all come from contextModule.
@@ -343,7 +343,7 @@ public final class AppComponent4 extends ComponentBase {
         this.validatorProvider = !(validatorFactory instanceof CachingProvider) ? new CachingProvider<>(validatorFactory) : validatorFactory;
         Provider validatorSetFactory = new ThreeArgFactory(this.channelProvider, mapper, this.jsonProvider, 8);
         this.validatorSetProvider = !(validatorSetFactory instanceof CachingProvider) ? new CachingProvider<>(validatorSetFactory) : validatorSetFactory;
-        this.sourceProvider = (Provider<ListenerEntry<TargetListener>>) (Provider) new ClockArgFactory(lifecycleOwner, this.mapperSetProvider, 1);
+        this.sourceProvider = new ClockArgFactory(lifecycleOwner, this.mapperSetProvider, 1);
         ArrayList targetEntries = new ArrayList<>(3);
         ArrayList targetSets = new ArrayList<>(2);
         targetSets.add(this.contextModule.targetListenerSet);
@@ -374,7 +374,7 @@ public final class AppComponent4 extends ComponentBase {
         this.adapterProvider = !(adapterFactory instanceof CachingProvider) ? new CachingProvider<>(adapterFactory) : adapterFactory;
         Provider controllerFactory = new TwoArgFactory(this.schedulerProvider, this.appModule.executorProvider, 7);
         this.controllerProvider = !(controllerFactory instanceof CachingProvider) ? new CachingProvider<>(controllerFactory) : controllerFactory;
-        this.controllerSetProvider = (Provider<ListenerEntry<ControllerListener>>) (Provider) new DualArgFactory(this.dispatcherProvider, mapper, 6);
+        this.controllerSetProvider = new DualArgFactory(this.dispatcherProvider, mapper, 6);
         this.controllerSetPending = new ClockBoundFactory(lifecycleOwner, this.handlerProvider, 0);
         ArrayList controllerEntries = new ArrayList<>(2);
         ArrayList controllerSets = new ArrayList<>(2);
@@ -396,7 +396,7 @@ public final class AppComponent4 extends ComponentBase {
         this.stateStoreProvider = !(stateStoreFactory instanceof CachingProvider) ? new CachingProvider<>(stateStoreFactory) : stateStoreFactory;
         Provider bridgeFactory = new SingleArgFactory(this.sessionProvider, 5);
         this.bridgeProvider = !(bridgeFactory instanceof CachingProvider) ? new CachingProvider<>(bridgeFactory) : bridgeFactory;
-        this.bridgeSetProvider = (Provider<Set<ListenerEntry<BridgeListener>>>) (Provider) new SingleArgFactory(this.bridgeProvider, 3);
+        this.bridgeSetProvider = new SingleArgFactory(this.bridgeProvider, 3);
         // Only the set from bridgeSetProvider contributes here. There are no single entries.
         List bridgeEntries = Collections.emptyList();
         ArrayList bridgeSets = new ArrayList<>(1);
@@ -420,7 +420,7 @@ public final class AppComponent4 extends ComponentBase {
         this.formatterProvider = !(formatterFactory instanceof CachingProvider) ? new CachingProvider<>(formatterFactory) : formatterFactory;
         Provider formatterSetFactory = new TriFactory(this.formatterModule, this.contextModule.appContextProvider, this.formatterProvider);
         this.formatterSetProvider = !(formatterSetFactory instanceof CachingProvider) ? new CachingProvider<>(formatterSetFactory) : formatterSetFactory;
-        this.exporterProvider = (Provider<ListenerEntry<ExporterListener>>) (Provider) new ClockBoundFactory(lifecycleOwner, this.appModule.executorProvider, 3);
+        this.exporterProvider = new ClockBoundFactory(lifecycleOwner, this.appModule.executorProvider, 3);
         ArrayList exporterEntries = new ArrayList<>(1);
         ArrayList exporterSets = new ArrayList<>(1);
         exporterSets.add(this.contextModule.exporterListenerSet);

@@ -306,7 +306,7 @@ public final class AppComponent5 extends ComponentBase {
         // produces a fresh chain, and signalsProvider re-runs both token factories.
         tokenProvider = new TokenSourceFactory(scope);
         tokenStoreProvider = new TokenStoreFactory(tokenProvider);
-        signalsProvider = (Provider<ListenerEntry<ConfigListener>>) (Provider) new ModuleListenerFactory(mediaModule, tokenStoreProvider);
+        signalsProvider = new ModuleListenerFactory(mediaModule, tokenStoreProvider);
 
         // ProviderSet takes two lists. The first holds providers of single entries and the second
         // holds providers of whole sets. Adds to the two lists are interleaved here, but only the
@@ -349,7 +349,7 @@ public final class AppComponent5 extends ComponentBase {
 
         // Unwrapped, so each get() asks ViewHolderFactory again. Only the cached AdViewController
         // holds on to one View.
-        viewHolderProvider = (Provider<View>) (Provider) new ViewHolderFactory(scope);
+        viewHolderProvider = new ViewHolderFactory(scope);
 
         // Twelve inputs, and their order must match AdViewFactory's parameters. headersWrapper1 is
         // DefaultExecutor.INSTANCE, the executor source passed to most listener entries below.
@@ -361,7 +361,7 @@ public final class AppComponent5 extends ComponentBase {
         // bidListProvider all wrap the same cached adViewFactory with the same executor source.
         // They differ only by the trailing number, so every entry wraps one AdViewController
         // instance.
-        adLoaderProvider = (Provider<ListenerEntry<AdListener>>) (Provider) new PairFactory(adViewFactory, headersWrapper1, 4);
+        adLoaderProvider = new PairFactory(adViewFactory, headersWrapper1, 4);
 
         Provider eventFactory1 = new EventTrackerFactory(dataModule.localContextProvider, appModule.adFormatProvider, appModule.eventLoggerProvider, viewProvider, settingsSource, appModule.reporterProvider, 1);
         eventProvider = !(eventFactory1 instanceof CachedProvider) ? new CachedProvider<>(eventFactory1) : eventFactory1;
@@ -389,8 +389,8 @@ public final class AppComponent5 extends ComponentBase {
         Provider listenerMapFactory1 = new PairFactory(listenerSetProvider, settingsSource, 10);
         listenerMapProvider = !(listenerMapFactory1 instanceof CachedProvider) ? new CachedProvider<>(listenerMapFactory1) : listenerMapFactory1;
 
-        analyticsProvider = (Provider<ListenerEntry<AnalyticsListener>>) (Provider) new PairFactory(listenerMapProvider, headersWrapper1, 2);
-        analyticsListProvider = (Provider<ListenerEntry<AnalyticsListener>>) (Provider) new PairFactory(adViewFactory, headersWrapper1, 5);
+        analyticsProvider = new PairFactory(listenerMapProvider, headersWrapper1, 2);
+        analyticsListProvider = new PairFactory(adViewFactory, headersWrapper1, 5);
 
         Provider analyticsSetFactory1 = new TripleFactory(responseProvider1, headersWrapper1, jsonWrapper1, 5);
         analyticsSetProvider = !(analyticsSetFactory1 instanceof CachedProvider) ? new CachedProvider<>(analyticsSetFactory1) : analyticsSetFactory1;
@@ -420,7 +420,7 @@ public final class AppComponent5 extends ComponentBase {
         trackerFactoryProvider = !(trackerFactoryFactoryBuilder instanceof CachedProvider) ? new CachedProvider<>(trackerFactoryFactoryBuilder) : trackerFactoryFactoryBuilder;
         Provider<TrackerClient> trackerFactoryFactoryBuilderProvider = trackerFactoryProvider;
 
-        reporterSetProvider = (Provider<Set<ListenerEntry<AdListener>>>) (Provider) new ScopedSetFactory(scope, trackerFactoryFactoryBuilderProvider, 2);
+        reporterSetProvider = new ScopedSetFactory(scope, trackerFactoryFactoryBuilderProvider, 2);
 
         sessionProvider = new SessionFactory(scope, this.dataModule.localContextProvider, this.dataModule.viewSizeProvider);
         sessionViewProvider = new SessionViewFactory(scope);
@@ -428,7 +428,7 @@ public final class AppComponent5 extends ComponentBase {
         Provider sessionStateFactory1 = new QuintFactory(sessionProvider, this.dataModule.localContextProvider, this.appModule.adSizeProvider, sessionViewProvider, this.dataModule.gmsProvider, 4);
         sessionStateProvider = !(sessionStateFactory1 instanceof CachedProvider) ? new CachedProvider<>(sessionStateFactory1) : sessionStateFactory1;
 
-        sessionAdProvider = (Provider<ListenerEntry<AdListener>>) (Provider) new ModuleBinaryFactory(scope, sessionStateProvider, headersWrapper1);
+        sessionAdProvider = new ModuleBinaryFactory(scope, sessionStateProvider, headersWrapper1);
 
         // The ad listener set gathers 5 singles and 3 sets. reporterProvider and everything built
         // on it, including policyProvider and adapterSourceProvider, depend on this set.
@@ -456,7 +456,7 @@ public final class AppComponent5 extends ComponentBase {
         Provider loggerListFactory = new PairFactory(backgroundWrapper, this.appModule.executorProvider, 6);
         loggerListProvider = !(loggerListFactory instanceof CachedProvider) ? new CachedProvider<>(loggerListFactory) : loggerListFactory;
 
-        loggerSinkProvider = (Provider<ListenerEntry<LogListener>>) (Provider) new BinaryFactory(adViewFactory, headersWrapper1, 5);
+        loggerSinkProvider = new BinaryFactory(adViewFactory, headersWrapper1, 5);
 
         ArrayList loggerList = new ArrayList<>(5);
         ArrayList loggerSets = new ArrayList<>(2);
@@ -475,7 +475,7 @@ public final class AppComponent5 extends ComponentBase {
         Provider uploaderFactory1 = new BinaryFactory(settingsSource, this.appModule.flagsProvider, 12);
         uploaderProvider = !(uploaderFactory1 instanceof CachedProvider) ? new CachedProvider<>(uploaderFactory1) : uploaderFactory1;
 
-        uploaderListProvider = (Provider<ListenerEntry<UploadListener>>) (Provider) new PairFactory(uploaderProvider, headersWrapper1, 3);
+        uploaderListProvider = new PairFactory(uploaderProvider, headersWrapper1, 3);
 
         ArrayList uploaderList = new ArrayList<>(1);
         ArrayList uploaderSets = new ArrayList<>(1);
@@ -501,12 +501,12 @@ public final class AppComponent5 extends ComponentBase {
         ModuleFactory clickBuilder1 = new ModuleFactory(this.lazyStore, contextProvider, 1);
         this.clickProvider = (Object) clickBuilder1 instanceof CachedProvider ? (Provider<ListenerEntry<ClickListener>>) (Provider) clickBuilder1 : new CachedProvider<>(clickBuilder1);
 
-        impressionProvider = (Provider<ListenerEntry<ClickListener>>) (Provider) new BinaryFactory(adViewFactory, headersWrapper1, 7);
+        impressionProvider = new BinaryFactory(adViewFactory, headersWrapper1, 7);
 
         QuintFactory urlBuilder1 = new QuintFactory(this.dataModule.localContextProvider, tokenProvider, settingsSource, this.appModule.clientInfoProvider, this.dataModule.gmsProvider, 3);
         urlProvider = (Object) urlBuilder1 instanceof CachedProvider ? (Provider<UrlResolver>) (Provider) urlBuilder1 : new CachedProvider<>(urlBuilder1);
 
-        this.redirectProvider = (Provider<ListenerEntry<ClickListener>>) (Provider) new ScopedFactory(scope, urlProvider, 1);
+        this.redirectProvider = new ScopedFactory(scope, urlProvider, 1);
 
         trafficProvider = new ModuleQuadFactory(scope, this.dataModule.appContextProvider, this.appModule.clientInfoProvider, settingsSource, this.dataModule.viewSizeProvider);
 
@@ -544,7 +544,7 @@ public final class AppComponent5 extends ComponentBase {
 
         // videoProvider and redirectProvider both derive from the cached urlProvider. UrlResolver
         // itself is built once, from tokenProvider's value at that moment.
-        videoProvider = (Provider<ListenerEntry<MediaListener>>) (Provider) new ScopedSetFactory(scope, urlProvider, 1);
+        videoProvider = new ScopedSetFactory(scope, urlProvider, 1);
 
         ArrayList mediaList = new ArrayList<>(3);
         ArrayList mediaSets = new ArrayList<>(2);
@@ -586,7 +586,7 @@ public final class AppComponent5 extends ComponentBase {
         Provider bidBuilder1 = new PairFactory(backgroundWrapper, this.appModule.executorProvider, 7);
         bidProvider = !(bidBuilder1 instanceof CachedProvider) ? new CachedProvider<>(bidBuilder1) : bidBuilder1;
 
-        bidListProvider = (Provider<ListenerEntry<BidListener>>) (Provider) new BinaryFactory(adViewFactory, headersWrapper1, 6);
+        bidListProvider = new BinaryFactory(adViewFactory, headersWrapper1, 6);
 
         bidFactoryProvider = new ScopedFactory(scope, trackerFactoryFactoryBuilderProvider, 0);
 
@@ -617,7 +617,7 @@ public final class AppComponent5 extends ComponentBase {
         Provider mediationBuilder1 = new NotifierFactory(configProvider, 5);
         mediationProvider = !(mediationBuilder1 instanceof CachedProvider) ? new CachedProvider<>(mediationBuilder1) : mediationBuilder1;
 
-        mediationSetProvider = (Provider<Set<ListenerEntry<MediationListener>>>) (Provider) new NotifierFactory(mediationProvider, 3);
+        mediationSetProvider = new NotifierFactory(mediationProvider, 3);
 
         // Mediation contributes only through mediationSetProvider, which chains configProvider
         // through two NotifierFactory steps. The config notifier must exist before this point.
@@ -635,7 +635,7 @@ public final class AppComponent5 extends ComponentBase {
         Provider adapterSourceFactory1 = new BinaryFactory(reporterProvider, settingsSource, 18);
         adapterSourceProvider = !(adapterSourceFactory1 instanceof CachedProvider) ? new CachedProvider<>(adapterSourceFactory1) : adapterSourceFactory1;
 
-        adapterListProvider = (Provider<ListenerEntry<AdapterListener>>) (Provider) new ScopedFactory(scope, adapterSourceProvider, 2);
+        adapterListProvider = new ScopedFactory(scope, adapterSourceProvider, 2);
 
         ArrayList adapterList = new ArrayList<>(1);
         List adapterSets = Collections.emptyList();
@@ -665,7 +665,7 @@ public final class AppComponent5 extends ComponentBase {
         ModuleBinaryFactory localeHolderBuilder1 = new ModuleBinaryFactory(lazyCache, this.dataModule.appContextProvider, localeProvider);
         localeHolderProvider = (Object) localeHolderBuilder1 instanceof CachedProvider ? (Provider<LocaleHolder>) (Provider) localeHolderBuilder1 : new CachedProvider<>(localeHolderBuilder1);
 
-        this.workerProvider = (Provider<ListenerEntry<WorkListener>>) (Provider) new ScopedFactory(scope, this.appModule.executorProvider, 3);
+        this.workerProvider = new ScopedFactory(scope, this.appModule.executorProvider, 3);
 
         ArrayList workerList = new ArrayList<>(1);
         ArrayList workerSets = new ArrayList<>(1);

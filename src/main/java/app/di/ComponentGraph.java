@@ -209,7 +209,7 @@ public final class ComponentGraph extends BaseComponent2 {
         this.layoutWatcherProvider = new LayoutWatcherFactory(this.layoutInfoProvider);
         // This is the same factory type as jsonProvider, but it is bound to signalModule and the
         // layout watcher. It is also left unscoped.
-        layoutLoadListenerProvider = (Provider<ListenerPair<AdLoadListener>>) (Provider) new LoadListenerFactory(signalModule, this.layoutWatcherProvider);
+        layoutLoadListenerProvider = new LoadListenerFactory(signalModule, this.layoutWatcherProvider);
         // Each contribution has two lists: single providers and providers of whole sets. Their
         // capacities equal the number of adds that follow, here 2 singles and 3 sets.
         ArrayList loadListeners = new ArrayList<>(2);
@@ -255,7 +255,7 @@ public final class ComponentGraph extends BaseComponent2 {
         // listeners built from controllerProvider all wrap this one controller.
         Provider controllerFactory = new ControllerFactory(controllerContext, executorFactory, controllerExecutor, scheduledExecutorProvider, hostConfigProvider, settingsProvider, taskQueueProvider, stateReporterProvider, viewProvider, httpClientProvider, preferencesProvider, mediaConfigProvider, 0);
         controllerProvider = !(controllerFactory instanceof ScopedProvider) ? new ScopedProvider<>(controllerFactory) : controllerFactory;
-        controllerClickListenerProvider = (Provider<ListenerPair<AdClickListener>>) (Provider) new PairFactory(controllerProvider, executorFactory, 4);
+        controllerClickListenerProvider = new PairFactory(controllerProvider, executorFactory, 4);
         // Here 3 single listeners (the app default, the activity tracker and the controller) and 2
         // set contributions.
         ArrayList clickListeners = new ArrayList<>(3);
@@ -291,7 +291,7 @@ public final class ComponentGraph extends BaseComponent2 {
         // viewability and leave-app listeners.
         Provider activityEventFactory = new PairFactory(tracker = activityTracker, eventExecutor, 6);
         activityEventListenerProvider = !(activityEventFactory instanceof ScopedProvider) ? new ScopedProvider<>(activityEventFactory) : activityEventFactory;
-        controllerEventListenerProvider = (Provider<ListenerPair<AdEventListener>>) (Provider) new DualFactory(controllerProvider, executorFactory, 5);
+        controllerEventListenerProvider = new DualFactory(controllerProvider, executorFactory, 5);
         // Here 5 singles (the default, the custom, mediation, activity and controller listeners)
         // and 2 sets.
         ArrayList eventListeners = new ArrayList<>(5);
@@ -312,7 +312,7 @@ public final class ComponentGraph extends BaseComponent2 {
         viewTrackerProvider = !(viewTrackerFactory instanceof ScopedProvider) ? new ScopedProvider<>(viewTrackerFactory) : viewTrackerFactory;
         // viewTrackerProvider is scoped, so the impression and lifecycle listeners bound through
         // viewModule share one ViewTracker.
-        viewImpressionListenerProvider = (Provider<ListenerPair<ImpressionListener>>) (Provider) new ViewBoundFactory(viewModule, viewTrackerProvider, 1);
+        viewImpressionListenerProvider = new ViewBoundFactory(viewModule, viewTrackerProvider, 1);
         Provider mediationImpressionFactory = new TripleFactory(mediationLoaderProvider, executorFactory, mediationRendererProvider, 16);
         mediationImpressionListenerProvider = !(mediationImpressionFactory instanceof ScopedProvider) ? new ScopedProvider<>(mediationImpressionFactory) : mediationImpressionFactory;
         Provider<Executor> impressionExecutor = this.appDeps.executorProvider;
@@ -330,8 +330,8 @@ public final class ComponentGraph extends BaseComponent2 {
         // which both wrap this one scoped instance.
         Provider overlayNotifierFactory = new PairFactory(overlayListenerSetProvider, settingsProvider, 10);
         overlayNotifierProvider = !(overlayNotifierFactory instanceof ScopedProvider) ? new ScopedProvider<>(overlayNotifierFactory) : overlayNotifierFactory;
-        overlayImpressionListenerProvider = (Provider<ListenerPair<ImpressionListener>>) (Provider) new PairFactory(overlayNotifierProvider, executorFactory, 2);
-        controllerImpressionListenerProvider = (Provider<ListenerPair<ImpressionListener>>) (Provider) new PairFactory(controllerProvider, executorFactory, 5);
+        overlayImpressionListenerProvider = new PairFactory(overlayNotifierProvider, executorFactory, 2);
+        controllerImpressionListenerProvider = new PairFactory(controllerProvider, executorFactory, 5);
         Provider<ViewTracker> viewTracker = viewTrackerProvider;
         Provider requestImpressionFactory = new TripleFactory(requestHandlerProvider, executorFactory, requestJsonConfig, 5);
         requestImpressionListenersProvider = !(requestImpressionFactory instanceof ScopedProvider) ? new ScopedProvider<>(requestImpressionFactory) : requestImpressionFactory;
@@ -355,7 +355,7 @@ public final class ComponentGraph extends BaseComponent2 {
         Provider<RequestTracker> renderRequestTracker = this.appDeps.requestTrackerProvider;
         Provider renderListenerFactory = new DualFactory(settingsProvider, renderRequestTracker, 12);
         renderListenerProvider = !(renderListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(renderListenerFactory) : renderListenerFactory;
-        renderListenerPairProvider = (Provider<ListenerPair<RenderListener>>) (Provider) new PairFactory(renderListenerProvider, executorFactory, 3);
+        renderListenerPairProvider = new PairFactory(renderListenerProvider, executorFactory, 3);
         ArrayList renderListeners = new ArrayList<>(1);
         ArrayList renderListenerSets = new ArrayList<>(1);
         renderListenerSets.add(this.appModule.renderListeners);
@@ -376,7 +376,7 @@ public final class ComponentGraph extends BaseComponent2 {
         Provider<Executor> leaveAppExecutor = this.appDeps.executorProvider;
         Provider activityLeaveAppFactory = new PairFactory(tracker, leaveAppExecutor, 8);
         activityLeaveAppListenerProvider = !(activityLeaveAppFactory instanceof ScopedProvider) ? new ScopedProvider<>(activityLeaveAppFactory) : activityLeaveAppFactory;
-        overlayLeaveAppListenerProvider = (Provider<ListenerPair<LeaveAppListener>>) (Provider) new DualFactory(overlayNotifierProvider, executorFactory, 3);
+        overlayLeaveAppListenerProvider = new DualFactory(overlayNotifierProvider, executorFactory, 3);
         ArrayList leaveAppListeners = new ArrayList<>(2);
         ArrayList leaveAppListenerSets = new ArrayList<>(1);
         leaveAppListenerSets.add(this.appModule.leaveAppListeners);
@@ -426,7 +426,7 @@ public final class ComponentGraph extends BaseComponent2 {
         Provider<Executor> completionExecutor = this.appDeps.executorProvider;
         Provider activityCompletionFactory = new PairFactory(this.activityTrackerProvider, completionExecutor, 7);
         activityCompletionListenerProvider = !(activityCompletionFactory instanceof ScopedProvider) ? new ScopedProvider<>(activityCompletionFactory) : activityCompletionFactory;
-        controllerCompletionListenerProvider = (Provider<ListenerPair<CompletionListener>>) (Provider) new DualFactory(controllerProvider, executorFactory, 6);
+        controllerCompletionListenerProvider = new DualFactory(controllerProvider, executorFactory, 6);
         ArrayList completionListeners = new ArrayList<>(2);
         ArrayList completionListenerSets = new ArrayList<>(1);
         completionListenerSets.add(this.appModule.completionListeners);
@@ -451,14 +451,14 @@ public final class ComponentGraph extends BaseComponent2 {
         // This provides a set, not a single pair, and so goes into the set list of the lifecycle
         // contribution.
         impressionTrackerLifecycleListenersProvider = new ViewListenerFactory(viewModule, this.impressionTrackerProvider, 0);
-        viewTrackerLifecycleListenerProvider = (Provider<ListenerPair<LifecycleListener>>) (Provider) new ViewListenerFactory(viewModule, viewTracker, 1);
+        viewTrackerLifecycleListenerProvider = new ViewListenerFactory(viewModule, viewTracker, 1);
         Provider<Context> lifecycleContext = this.appModule.contextProvider;
         Provider<RequestEnvironment> lifecycleEnvironment = this.appDeps.environmentProvider;
         Provider<Clock> clockProvider = this.appModule.clockProvider;
         // ModuleBoundFactory here takes viewModule. The config store below uses the same type with
         // listFactory.
         contextLifecycleListenerProvider = new ModuleBoundFactory(viewModule, lifecycleContext, lifecycleEnvironment, settingsProvider, clockProvider);
-        controllerLifecycleListenerProvider = (Provider<ListenerPair<LifecycleListener>>) (Provider) new DualFactory(controllerProvider, executorFactory, 7);
+        controllerLifecycleListenerProvider = new DualFactory(controllerProvider, executorFactory, 7);
         // Here 8 singles and 4 sets. collectHeaders builds the same contributions by hand, so a
         // change here needs a matching change there.
         ArrayList lifecycleListeners = new ArrayList<>(8);
@@ -511,7 +511,7 @@ public final class ComponentGraph extends BaseComponent2 {
         // the renderer above. Any get on the callback before this line would find no delegate.
         DelegateProvider.setDelegate(readyCallbackProvider, new QuadFactory(callbackContext, responseParserProvider, callbackClock, rendererProvider, 19));
         // The same impression tracker also feeds the adapter listener sets through viewModule.
-        impressionAdapterListenersProvider = (Provider<Set<ListenerPair<AdapterListener>>>) (Provider) new ViewBoundFactory(viewModule, this.impressionTrackerProvider, 2);
+        impressionAdapterListenersProvider = new ViewBoundFactory(viewModule, this.impressionTrackerProvider, 2);
         Provider<Context> adapterContext = this.appModule.appContextProvider;
         Provider<Clock> adapterClock = this.appModule.clockProvider;
         adapterInfoProvider = new AdapterInfoFactory(viewModule, adapterContext, adapterClock);
@@ -544,7 +544,7 @@ public final class ComponentGraph extends BaseComponent2 {
         ModuleTriFactory renderConfigFactory = new ModuleTriFactory(mapFactory, renderConfigContext, this.configStoreProvider);
         this.renderConfigProvider = (Object) renderConfigFactory instanceof ScopedProvider ? (Provider<RenderConfig>) (Provider) renderConfigFactory : new ScopedProvider<>(renderConfigFactory);
         Provider<InteractionHandler> interactionHandlerProvider = this.appModule.interactionHandlerProvider;
-        this.interactionListenerProvider = (Provider<ListenerPair<InteractionListener>>) (Provider) new ViewListenerFactory(viewModule, interactionHandlerProvider, 2);
+        this.interactionListenerProvider = new ViewListenerFactory(viewModule, interactionHandlerProvider, 2);
         ArrayList interactionListeners = new ArrayList<>(1);
         ArrayList interactionListenerSets = new ArrayList<>(1);
         interactionListenerSets.add(this.appModule.interactionListeners);

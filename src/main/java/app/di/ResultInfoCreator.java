@@ -11,20 +11,20 @@ public final class ResultInfoCreator implements Parcelable.Creator {
     String mediaType = null;
     String mimeType = null;
     while (parcel.dataPosition() < end) {
-      int needCount = parcel.readInt();
-      char assignIndex = (char) needCount;
-      if (assignIndex != '\u0001') {
-        if (assignIndex != '\u0002') {
-          if (assignIndex != '\u0003') {
-            reader.ParcelReader.skipField(parcel, needCount);
+      int header = parcel.readInt();
+      char fieldId = (char) header;
+      if (fieldId != '\u0001') {
+        if (fieldId != '\u0002') {
+          if (fieldId != '\u0003') {
+            reader.ParcelReader.skipField(parcel, header);
           } else {
-            mediaType = reader.ParcelReader.readString(parcel, needCount);
+            mediaType = reader.ParcelReader.readString(parcel, header);
           }
         } else {
-          mimeType = reader.ParcelReader.readString(parcel, needCount);
+          mimeType = reader.ParcelReader.readString(parcel, header);
         }
       } else {
-        cameraMode = reader.ParcelReader.readInt(parcel, needCount);
+        cameraMode = reader.ParcelReader.readInt(parcel, header);
       }
     }
     reader.ParcelReader.ensureAtEnd(parcel, end);

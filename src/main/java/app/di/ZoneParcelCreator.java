@@ -9,34 +9,34 @@ public final class ZoneParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // r is the end offset of this object's data, and reading stops there.
-        int r = ParcelReader.readHeader(parcel);
+        // end is the offset where this object's data stops, and reading stops there.
+        int end = ParcelReader.readHeader(parcel);
         // Fields absent from the parcel keep these defaults, 0 or null.
-        int i = 0;
-        byte[] b = null;
-        int _int = 0;
-        while (parcel.dataPosition() < r) {
-            int v = parcel.readInt();
+        int version = 0;
+        byte[] data = null;
+        int type = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
             // the field id is kept in the low 16 bits of the header
-            switch ((char) v) {
+            switch ((char) header) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, v);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    b = ParcelReader.readBytes(parcel, v);
+                    data = ParcelReader.readBytes(parcel, header);
                     break;
                 case 3:
-                    _int = ParcelReader.readInt(parcel, v);
+                    type = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so a field added by a newer writer doesn't break
                     // reading.
-                    ParcelReader.skipField(parcel, v);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkEnd(parcel, r);
-        return new ZoneParcel(i, b, _int);
+        ParcelReader.checkEnd(parcel, end);
+        return new ZoneParcel(version, data, type);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class MessageCallbackHandler implements Handler.Callback {
               finishedEvent.invoke(holder.listener, flags);
             }
             // Stop early when another pass has already been queued.
-            if (((WrappedHandler) registry.handler).handler.hasMessages(0)) {
+            if (registry.handler.handler.hasMessages(0)) {
               break;
             }
           }
@@ -56,7 +56,7 @@ public final class MessageCallbackHandler implements Handler.Callback {
       default:
         messaging.IpcConnection connection = (messaging.IpcConnection) this.target;
         int requestId = msg.arg1;
-        if (Log.isLoggable("MessengerIpcClient", 3)) {
+        if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
           Log.d("MessengerIpcClient", "Received response to request: " + requestId);
         }
         messaging.PendingRequest request;

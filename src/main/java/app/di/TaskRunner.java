@@ -6,11 +6,7 @@ public final class TaskRunner implements Runnable {
 
   public TaskRunner(AppOpenAdManager appOpenAdManager, int mode) {
     this.mode = mode;
-    if (mode != 1) {
-      this.manager = appOpenAdManager;
-    } else {
-      this.manager = appOpenAdManager;
-    }
+    this.manager = appOpenAdManager;
   }
 
   @Override

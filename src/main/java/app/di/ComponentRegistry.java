@@ -33,7 +33,7 @@ public final class ComponentRegistry {
 
   public final Provider<String> packageProvider;
 
-  public final Provider<com.google.android.gms.internal.ads.k_2> requestInfoProvider;
+  public final Provider<com.google.android.gms.internal.ads.AdRequestInfo> requestInfoProvider;
 
   public final Provider<String> userAgentProvider;
 
@@ -43,7 +43,7 @@ public final class ComponentRegistry {
 
   public final Provider<AdSource> rendererSourceProvider;
 
-  public final Provider<Map<com.google.android.gms.internal.ads.f0_2, AdSource>> rendererMapProvider;
+  public final Provider<Map<com.google.android.gms.internal.ads.AdSourceType, AdSource>> rendererMapProvider;
 
   public final Provider<SignalsBuilder> signalsBuilderProvider;
 
@@ -221,8 +221,8 @@ public final class ComponentRegistry {
     // Insertion order is kept, with SIGNALS before RENDERER. The capacity is sized for exactly
     // these two entries.
     LinkedHashMap linkedHashMap = new LinkedHashMap(CollectionUtil.capacityFor(2));
-    linkedHashMap.put(com.google.android.gms.internal.ads.f0_2.SIGNALS, this.signalSourceProvider);
-    linkedHashMap.put(com.google.android.gms.internal.ads.f0_2.RENDERER, this.rendererSourceProvider);
+    linkedHashMap.put(com.google.android.gms.internal.ads.AdSourceType.SIGNALS, this.signalSourceProvider);
+    linkedHashMap.put(com.google.android.gms.internal.ads.AdSourceType.RENDERER, this.rendererSourceProvider);
     this.rendererMapProvider = new MapProviderFactory(linkedHashMap);
     this.signalsBuilderProvider = new SignalsBuilderFactory(this.settingsProvider, this.rendererMapProvider);
     // This one background executor factory feeds most providers below. Several call sites cast it

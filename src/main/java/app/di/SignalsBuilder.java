@@ -1,13 +1,13 @@
 package app.di;
 
-import com.google.android.gms.internal.ads.f0_2;
+import com.google.android.gms.internal.ads.AdSourceType;
 import java.util.Map;
 
 public final class SignalsBuilder implements EventSink {
   public final Settings settings;
-  public final Map<f0_2, AdSource> sources;
+  public final Map<AdSourceType, AdSource> sources;
 
-  public SignalsBuilder(Settings settings, Map<f0_2, AdSource> sources) {
+  public SignalsBuilder(Settings settings, Map<AdSourceType, AdSource> sources) {
     this.settings = settings;
     this.sources = sources;
   }

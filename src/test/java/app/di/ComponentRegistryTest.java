@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Bundle;
-import com.google.android.gms.internal.ads.f0_2;
-import com.google.android.gms.internal.ads.k_2;
+import com.google.android.gms.internal.ads.AdSourceType;
+import com.google.android.gms.internal.ads.AdRequestInfo;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public class ComponentRegistryTest {
   private final Executor executor = Runnable::run;
   private final SignalModule<?> collector = new SignalModule<Object>() {};
   private final SignalModule<?> extra = new SignalModule<Object>() {};
-  private final k_2 requestInfo = new k_2() {};
+  private final AdRequestInfo requestInfo = new AdRequestInfo() {};
   private final WorkQueue queue = new WorkQueue() {};
   private final HashMap<String, TrackedItem> tracked = new HashMap<>();
   private final AppModule2 app = new AppModule2();
@@ -116,9 +116,10 @@ public class ComponentRegistryTest {
     SignalSettings settings = (SignalSettings) registry.settingsProvider.get();
     assertSame(requestInfo, settings.requestInfo);
     assertSame(settings, registry.settingsProvider.get());
-    Map<f0_2, AdSource> sources = registry.signalsBuilderProvider.get().sources;
-    assertArrayEquals(new Object[] {f0_2.SIGNALS, f0_2.RENDERER}, sources.keySet().toArray());
-    assertSame(registry.signalSourceProvider.get(), sources.get(f0_2.SIGNALS));
+    Map<AdSourceType, AdSource> sources = registry.signalsBuilderProvider.get().sources;
+    assertArrayEquals(new Object[] {AdSourceType.SIGNALS, AdSourceType.RENDERER},
+        sources.keySet().toArray());
+    assertSame(registry.signalSourceProvider.get(), sources.get(AdSourceType.SIGNALS));
   }
 
   @Test

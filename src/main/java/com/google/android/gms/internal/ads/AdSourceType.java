@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** The kinds of ad source, the keys of ComponentRegistry's renderer map. */
-public enum f0_2 {
+public enum AdSourceType {
   SIGNALS,
   RENDERER
 }

@@ -1,3 +1,3 @@
 package com.google.android.gms.internal.ads;
 
-public interface k_2 {}
+public interface AdRequestInfo {}

@@ -294,12 +294,12 @@ public final class AppComponent5 extends ComponentBase {
         Provider requestWrapper1 = new TripleFactory(networkProvider, fetchWrapper, requestKey, 4);
         requestProvider = !(requestWrapper1 instanceof CachedProvider) ? new CachedProvider<>(requestWrapper1) : requestWrapper1;
 
-        QuintFactory ql01 = new QuintFactory(fetchWrapper, storageProvider, appModule.executorProvider, requestProvider, appModule.timeSourceProvider, 1);
-        responseProvider = (Object) ql01 instanceof CachedProvider ? (Provider<ResponseHandler>) (Provider) ql01 : new CachedProvider<>(ql01);
+        QuintFactory responseFactory = new QuintFactory(fetchWrapper, storageProvider, appModule.executorProvider, requestProvider, appModule.timeSourceProvider, 1);
+        responseProvider = (Object) responseFactory instanceof CachedProvider ? (Provider<ResponseHandler>) (Provider) responseFactory : new CachedProvider<>(responseFactory);
         Provider<ResponseHandler> responseProvider1 = responseProvider;
 
-        ExecutorSource headersWrapper1 = DefaultExecutor.INSTANCE;
-        Provider headersWrapper = new TripleFactory(responseProvider1, headersWrapper1, jsonWrapper1, 6);
+        ExecutorSource defaultExecutor = DefaultExecutor.INSTANCE;
+        Provider headersWrapper = new TripleFactory(responseProvider1, defaultExecutor, jsonWrapper1, 6);
         headersProvider = !(headersWrapper instanceof CachedProvider) ? new CachedProvider<>(headersWrapper) : headersWrapper;
 
         // tokenProvider, tokenStoreProvider and signalsProvider are left unwrapped. Each get()
@@ -351,9 +351,9 @@ public final class AppComponent5 extends ComponentBase {
         // holds on to one View.
         viewHolderProvider = new ViewHolderFactory(scope);
 
-        // Twelve inputs, and their order must match AdViewFactory's parameters. headersWrapper1 is
+        // Twelve inputs, and their order must match AdViewFactory's parameters. defaultExecutor is
         // DefaultExecutor.INSTANCE, the executor source passed to most listener entries below.
-        Provider adViewFactory1 = new AdViewFactory(dataModule.localContextProvider, headersWrapper1, appModule.executorProvider, appModule.scheduledExecutorProvider, viewProvider, settingsSource, dataModule.viewConfigProvider, adStateProvider, viewHolderProvider, appModule.pingerProvider, dataModule.permissionsProvider, appModule.measurementProvider, 0);
+        Provider adViewFactory1 = new AdViewFactory(dataModule.localContextProvider, defaultExecutor, appModule.executorProvider, appModule.scheduledExecutorProvider, viewProvider, settingsSource, dataModule.viewConfigProvider, adStateProvider, viewHolderProvider, appModule.pingerProvider, dataModule.permissionsProvider, appModule.measurementProvider, 0);
         adViewProvider = !(adViewFactory1 instanceof CachedProvider) ? new CachedProvider<>(adViewFactory1) : adViewFactory1;
         Provider<AdViewController> adViewFactory = adViewProvider;
 
@@ -361,7 +361,7 @@ public final class AppComponent5 extends ComponentBase {
         // bidListProvider all wrap the same cached adViewFactory with the same executor source.
         // They differ only by the trailing number, so every entry wraps one AdViewController
         // instance.
-        adLoaderProvider = new PairFactory(adViewFactory, headersWrapper1, 4);
+        adLoaderProvider = new PairFactory(adViewFactory, defaultExecutor, 4);
 
         Provider eventFactory1 = new EventTrackerFactory(dataModule.localContextProvider, appModule.adFormatProvider, appModule.eventLoggerProvider, viewProvider, settingsSource, appModule.reporterProvider, 1);
         eventProvider = !(eventFactory1 instanceof CachedProvider) ? new CachedProvider<>(eventFactory1) : eventFactory1;
@@ -371,7 +371,7 @@ public final class AppComponent5 extends ComponentBase {
         eventBusProvider = (Object) eventBusFactory1 instanceof CachedProvider ? (Provider<EventBus>) (Provider) eventBusFactory1 : new CachedProvider<>(eventBusFactory1);
         Provider<EventBus> eventBusFactory = eventBusProvider;
 
-        Provider eventListFactory1 = new TripleFactory(eventFactory, headersWrapper1, eventBusFactory, 16);
+        Provider eventListFactory1 = new TripleFactory(eventFactory, defaultExecutor, eventBusFactory, 16);
         eventListProvider = !(eventListFactory1 instanceof CachedProvider) ? new CachedProvider<>(eventListFactory1) : eventListFactory1;
 
         Provider eventListenerFactory1 = new BinaryFactory(backgroundWrapper, appModule.executorProvider, 9);
@@ -389,10 +389,10 @@ public final class AppComponent5 extends ComponentBase {
         Provider listenerMapFactory1 = new PairFactory(listenerSetProvider, settingsSource, 10);
         listenerMapProvider = !(listenerMapFactory1 instanceof CachedProvider) ? new CachedProvider<>(listenerMapFactory1) : listenerMapFactory1;
 
-        analyticsProvider = new PairFactory(listenerMapProvider, headersWrapper1, 2);
-        analyticsListProvider = new PairFactory(adViewFactory, headersWrapper1, 5);
+        analyticsProvider = new PairFactory(listenerMapProvider, defaultExecutor, 2);
+        analyticsListProvider = new PairFactory(adViewFactory, defaultExecutor, 5);
 
-        Provider analyticsSetFactory1 = new TripleFactory(responseProvider1, headersWrapper1, jsonWrapper1, 5);
+        Provider analyticsSetFactory1 = new TripleFactory(responseProvider1, defaultExecutor, jsonWrapper1, 5);
         analyticsSetProvider = !(analyticsSetFactory1 instanceof CachedProvider) ? new CachedProvider<>(analyticsSetFactory1) : analyticsSetFactory1;
 
         // Six single entries and three set sources feed the analytics set. Two singles and two
@@ -416,7 +416,7 @@ public final class AppComponent5 extends ComponentBase {
         // trackerFactoryProvider is cached, and three set contributions are built on it: the ad
         // set here, the ad-unit set and the bid set. All three therefore see the same
         // TrackerClient.
-        Provider trackerFactoryFactoryBuilder = new QuadFactory(trackerProvider, settingsSource, this.appModule.scheduledExecutorProvider, headersWrapper1, 4);
+        Provider trackerFactoryFactoryBuilder = new QuadFactory(trackerProvider, settingsSource, this.appModule.scheduledExecutorProvider, defaultExecutor, 4);
         trackerFactoryProvider = !(trackerFactoryFactoryBuilder instanceof CachedProvider) ? new CachedProvider<>(trackerFactoryFactoryBuilder) : trackerFactoryFactoryBuilder;
         Provider<TrackerClient> trackerFactoryFactoryBuilderProvider = trackerFactoryProvider;
 
@@ -428,7 +428,7 @@ public final class AppComponent5 extends ComponentBase {
         Provider sessionStateFactory1 = new QuintFactory(sessionProvider, this.dataModule.localContextProvider, this.appModule.adSizeProvider, sessionViewProvider, this.dataModule.gmsProvider, 4);
         sessionStateProvider = !(sessionStateFactory1 instanceof CachedProvider) ? new CachedProvider<>(sessionStateFactory1) : sessionStateFactory1;
 
-        sessionAdProvider = new ModuleBinaryFactory(scope, sessionStateProvider, headersWrapper1);
+        sessionAdProvider = new ModuleBinaryFactory(scope, sessionStateProvider, defaultExecutor);
 
         // The ad listener set gathers 5 singles and 3 sets. reporterProvider and everything built
         // on it, including policyProvider and adapterSourceProvider, depend on this set.
@@ -450,13 +450,13 @@ public final class AppComponent5 extends ComponentBase {
         UnaryFactory reporterFactory1 = new UnaryFactory(sessionSetProvider, 20);
         reporterProvider = (Object) reporterFactory1 instanceof CachedProvider ? (Provider<AdNotifier>) (Provider) reporterFactory1 : new CachedProvider<>(reporterFactory1);
 
-        Provider loggerFactory1 = new TripleFactory(eventFactory, headersWrapper1, eventBusFactory, 15);
+        Provider loggerFactory1 = new TripleFactory(eventFactory, defaultExecutor, eventBusFactory, 15);
         loggerProvider = !(loggerFactory1 instanceof CachedProvider) ? new CachedProvider<>(loggerFactory1) : loggerFactory1;
 
         Provider loggerListFactory = new PairFactory(backgroundWrapper, this.appModule.executorProvider, 6);
         loggerListProvider = !(loggerListFactory instanceof CachedProvider) ? new CachedProvider<>(loggerListFactory) : loggerListFactory;
 
-        loggerSinkProvider = new BinaryFactory(adViewFactory, headersWrapper1, 5);
+        loggerSinkProvider = new BinaryFactory(adViewFactory, defaultExecutor, 5);
 
         ArrayList loggerList = new ArrayList<>(5);
         ArrayList loggerSets = new ArrayList<>(2);
@@ -475,7 +475,7 @@ public final class AppComponent5 extends ComponentBase {
         Provider uploaderFactory1 = new BinaryFactory(settingsSource, this.appModule.flagsProvider, 12);
         uploaderProvider = !(uploaderFactory1 instanceof CachedProvider) ? new CachedProvider<>(uploaderFactory1) : uploaderFactory1;
 
-        uploaderListProvider = new PairFactory(uploaderProvider, headersWrapper1, 3);
+        uploaderListProvider = new PairFactory(uploaderProvider, defaultExecutor, 3);
 
         ArrayList uploaderList = new ArrayList<>(1);
         ArrayList uploaderSets = new ArrayList<>(1);
@@ -501,7 +501,7 @@ public final class AppComponent5 extends ComponentBase {
         ModuleFactory clickBuilder1 = new ModuleFactory(this.lazyStore, contextProvider, 1);
         this.clickProvider = (Object) clickBuilder1 instanceof CachedProvider ? (Provider<ListenerEntry<ClickListener>>) (Provider) clickBuilder1 : new CachedProvider<>(clickBuilder1);
 
-        impressionProvider = new BinaryFactory(adViewFactory, headersWrapper1, 7);
+        impressionProvider = new BinaryFactory(adViewFactory, defaultExecutor, 7);
 
         QuintFactory urlBuilder1 = new QuintFactory(this.dataModule.localContextProvider, tokenProvider, settingsSource, this.appModule.clientInfoProvider, this.dataModule.gmsProvider, 3);
         urlProvider = (Object) urlBuilder1 instanceof CachedProvider ? (Provider<UrlResolver>) (Provider) urlBuilder1 : new CachedProvider<>(urlBuilder1);
@@ -539,7 +539,7 @@ public final class AppComponent5 extends ComponentBase {
         Provider interstitialBuilder1 = new BinaryFactory(backgroundWrapper, this.appModule.executorProvider, 10);
         interstitialProvider = !(interstitialBuilder1 instanceof CachedProvider) ? new CachedProvider<>(interstitialBuilder1) : interstitialBuilder1;
 
-        Provider rewardBuilder1 = new TripleFactory(this.responseProvider, headersWrapper1, this.jsonProvider, 8);
+        Provider rewardBuilder1 = new TripleFactory(this.responseProvider, defaultExecutor, this.jsonProvider, 8);
         rewardProvider = !(rewardBuilder1 instanceof CachedProvider) ? new CachedProvider<>(rewardBuilder1) : rewardBuilder1;
 
         // videoProvider and redirectProvider both derive from the cached urlProvider. UrlResolver
@@ -569,7 +569,7 @@ public final class AppComponent5 extends ComponentBase {
         Provider consentFactory1 = new ConsentNotifierFactory(emptyListProvider);
         consentProvider = !(consentFactory1 instanceof CachedProvider) ? new CachedProvider<>(consentFactory1) : consentFactory1;
 
-        Provider adUnitBuilder1 = new TripleFactory(eventFactory, headersWrapper1, eventBusFactory, 14);
+        Provider adUnitBuilder1 = new TripleFactory(eventFactory, defaultExecutor, eventBusFactory, 14);
         adUnitProvider = !(adUnitBuilder1 instanceof CachedProvider) ? new CachedProvider<>(adUnitBuilder1) : adUnitBuilder1;
 
         adUnitListProvider = new ScopedSetFactory(scope, trackerFactoryFactoryBuilderProvider, 0);
@@ -586,7 +586,7 @@ public final class AppComponent5 extends ComponentBase {
         Provider bidBuilder1 = new PairFactory(backgroundWrapper, this.appModule.executorProvider, 7);
         bidProvider = !(bidBuilder1 instanceof CachedProvider) ? new CachedProvider<>(bidBuilder1) : bidBuilder1;
 
-        bidListProvider = new BinaryFactory(adViewFactory, headersWrapper1, 6);
+        bidListProvider = new BinaryFactory(adViewFactory, defaultExecutor, 6);
 
         bidFactoryProvider = new ScopedFactory(scope, trackerFactoryFactoryBuilderProvider, 0);
 
@@ -602,7 +602,7 @@ public final class AppComponent5 extends ComponentBase {
         // therefore keeps the first one.
         bidderProvider = new BidNotifierFactory(bidSetProvider);
 
-        Provider auctionBuilder = new TripleFactory(eventFactory, headersWrapper1, eventBusFactory, 13);
+        Provider auctionBuilder = new TripleFactory(eventFactory, defaultExecutor, eventBusFactory, 13);
         auctionProvider = !(auctionBuilder instanceof CachedProvider) ? new CachedProvider<>(auctionBuilder) : auctionBuilder;
 
         ArrayList auctionList = new ArrayList<>(1);
@@ -611,7 +611,7 @@ public final class AppComponent5 extends ComponentBase {
         auctionList.add(auctionProvider);
         auctionListProvider = new ProviderSet<>(auctionList, auctionSets);
 
-        QuadFactory auctionResultBuilder = new QuadFactory(bidderProvider, auctionListProvider, headersWrapper1, this.appModule.scheduledExecutorProvider, 5);
+        QuadFactory auctionResultBuilder = new QuadFactory(bidderProvider, auctionListProvider, defaultExecutor, this.appModule.scheduledExecutorProvider, 5);
         auctionResultProvider = (Object) auctionResultBuilder instanceof CachedProvider ? (Provider<AuctionNotifier>) (Provider) auctionResultBuilder : new CachedProvider<>(auctionResultBuilder);
 
         Provider mediationBuilder1 = new NotifierFactory(configProvider, 5);
@@ -645,7 +645,7 @@ public final class AppComponent5 extends ComponentBase {
         NotifierFactory adapterHolderFactory1 = new NotifierFactory(adapterSetProvider, 2);
         adapterHolderProvider = (Object) adapterHolderFactory1 instanceof CachedProvider ? (Provider<AdapterNotifier>) (Provider) adapterHolderFactory1 : new CachedProvider<>(adapterHolderFactory1);
 
-        Provider diagnosticsBuilder1 = new TripleFactory(this.responseProvider, headersWrapper1, this.jsonProvider, 7);
+        Provider diagnosticsBuilder1 = new TripleFactory(this.responseProvider, defaultExecutor, this.jsonProvider, 7);
         diagnosticsProvider = !(diagnosticsBuilder1 instanceof CachedProvider) ? new CachedProvider<>(diagnosticsBuilder1) : diagnosticsBuilder1;
 
         List diagnosticsList = Collections.emptyList();

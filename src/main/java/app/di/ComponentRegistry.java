@@ -190,19 +190,19 @@ public final class ComponentRegistry {
   public final Provider<PendingResult<v4.LoadResult>> loaderSourceProvider;
 
   /**
-   * Only appComponent is kept as a field. equipmentModule yields three separate values through
+   * Only appComponent is kept as a field. requestModule yields three separate values through
    * ModuleValueFactory indexes 1, 0 and 2: request info, keys and label.
    */
   public ComponentRegistry(AppModule2 appComponent,
-      v4.RequestModule equipmentModule,
+      v4.RequestModule requestModule,
       migration.MigrationModule migrationModule,
       filter.FilterModule filterModule,
-      ConfigModule configModule, FrameworkModule frameworkModule, Session levelOneStorageModule,
-      CookieStore level3Module) {
+      ConfigModule configModule, FrameworkModule frameworkModule, Session session,
+      CookieStore cookieStore) {
     this.appComponent = appComponent;
     this.contextProvider = new ContextFactory(frameworkModule, appComponent.contextProvider);
     this.packageProvider = new PackageNameFactory(this.contextProvider);
-    v4.ModuleValueFactory requestInfoFactory = new v4.ModuleValueFactory(equipmentModule, 1);
+    v4.ModuleValueFactory requestInfoFactory = new v4.ModuleValueFactory(requestModule, 1);
     // The factory is wrapped in ScopedProvider only when it is not one already, so no provider is
     // ever wrapped twice. The same check repeats below in both ternary forms, which mean the same
     // thing.
@@ -328,7 +328,7 @@ public final class ComponentRegistry {
     this.ruleProvider = (Provider) new TwinFactory(this.appComponent.timeProvider, this.timerProvider, 1);
     // This is the keys value from the same module, at index 0. Both the parser and the raw list
     // read it.
-    Provider keys = new v4.ModuleValueFactory(equipmentModule, 0);
+    Provider keys = new v4.ModuleValueFactory(requestModule, 0);
     this.keysProvider = !(keys instanceof ScopedProvider) ? new ScopedProvider(keys) : keys;
     this.parserProvider = (Provider) new TripleFactory(this.appComponent.listeningExecutorProvider,
         this.contextProvider, this.keysProvider, 10);
@@ -341,7 +341,7 @@ public final class ComponentRegistry {
     this.resultSourceProvider = (Provider) new TwinFactory(executorFactory, this.bundleProvider, 6);
     this.handlerSourceProvider = (Provider) new DualFactory(this.contextProvider, executorFactory, 5);
     this.validatorProvider = (Provider) new TwinFactory(this.appInfoProvider, this.packageInfoProvider, 5);
-    this.sessionProvider = ValueProvider.of(levelOneStorageModule);
+    this.sessionProvider = ValueProvider.of(session);
     this.policyProvider = (Provider) new SingleFactory(this.sessionProvider, 26);
     this.responderProvider = (Provider) new QuadFactory(executorFactory, this.timerProvider,
         this.appComponent.versionInfoProvider, this.clockProvider, 23);
@@ -360,7 +360,7 @@ public final class ComponentRegistry {
     this.resultHolderProvider = (Provider) new TwinFactory(executorFactory, this.appComponent.timeSourceProvider, 3);
     // This is the label value, at index 2. It is shared by the sink, responder source and
     // scheduler source.
-    v4.ModuleValueFactory label = new v4.ModuleValueFactory(equipmentModule, 2);
+    v4.ModuleValueFactory label = new v4.ModuleValueFactory(requestModule, 2);
     this.labelProvider = (Object) label instanceof ScopedProvider ? (Provider) label : new ScopedProvider(label);
     SingleFactory auth = new SingleFactory(this.appComponent.userSettingsProvider, 18);
     this.authProvider = (Object) auth instanceof ScopedProvider ? (Provider) auth : new ScopedProvider(auth);
@@ -368,7 +368,7 @@ public final class ComponentRegistry {
         this.appComponent.signalTimeoutProvider, this.appContextProvider, this.timerProvider, this.authProvider,
         this.appComponent.userSettingsProvider, 2);
     this.handlerChainProvider = (Provider) new DualFactory(executorFactory, this.contextProvider, 10);
-    this.cookieProvider = ValueProvider.of(level3Module);
+    this.cookieProvider = ValueProvider.of(cookieStore);
     this.reporterSourceProvider = (Provider) new SingleFactory(this.cookieProvider, 22);
     Provider name = NameFactory.INSTANCE;
     this.nameProvider = !(name instanceof ScopedProvider) ? new ScopedProvider(name) : name;

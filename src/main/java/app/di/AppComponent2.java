@@ -292,7 +292,7 @@ public final class AppComponent2 extends BaseComponent {
     Provider page = pageSource;
     Provider view = viewSource;
     this.layoutSource = new DoubleCheck(new QuadFactory(cardDecorator, scrollDecorator, dataSource, sizeSource, 28));
-    this.rootView = (Provider) new RootViewProvider(clock);
+    this.rootView = new RootViewProvider(clock);
     Provider deviceView = hostModule.appContextProvider;
     Provider accelerometerSource = parentModule.executorProvider;
     Provider clockSource = parentModule.scheduledExecutorProvider;
@@ -304,7 +304,7 @@ public final class AppComponent2 extends BaseComponent {
     Provider userAgentSource = sessionSource;
     this.frameSource = new DoubleCheck(new FrameFactory(deviceView, sessionData, accelerometerSource, clockSource, page, dataSource, styleSource, layoutSource, rootView, minified, styleSource2, validation, 0));
     // This is a plain factory with no DoubleCheck, unlike frameSource, which it reads.
-    this.overlaySource = (Provider) new PairFactory(frameSource, sessionData, 4);
+    this.overlaySource = new PairFactory(frameSource, sessionData, 4);
     Provider clockSource2 = hostModule.appContextProvider;
     Provider httpClientSource = parentModule.httpClientProvider;
     Provider clientProvider = parentModule.countryProvider;
@@ -330,8 +330,8 @@ public final class AppComponent2 extends BaseComponent {
     metadataElements.add(nativeSource);
     this.nativeSetSource = new SetFactory(metadataElements, providedCollection2);
     this.mediaSource = new DoubleCheck(new PairFactory(nativeSetSource, dataSource, 10));
-    this.rewardSource = (Provider) new PairFactory(mediaSource, sessionData, 2);
-    this.appOpenSource = (Provider) new PairFactory(frameSource, sessionData, 5);
+    this.rewardSource = new PairFactory(mediaSource, sessionData, 2);
+    this.appOpenSource = new PairFactory(frameSource, sessionData, 5);
     this.adSetSource = new DoubleCheck(new factory.TripleFactory(userAgentSource, sessionData, storageSource, 5));
     List adElements = new ArrayList(6);
     List providedCollection3 = new ArrayList(3);
@@ -351,7 +351,7 @@ public final class AppComponent2 extends BaseComponent {
     Provider scheduledSource = parentModule.scheduledExecutorProvider;
     this.consentSource = new DoubleCheck(new QuadFactory(mediationSource, dataSource, scheduledSource, sessionData, 4));
     // viewSetSource joins the view-listener set as a whole-set provider, not as a single entry.
-    this.viewSetSource = (Provider) new ClockFactory(clock, consentSource, 2);
+    this.viewSetSource = new ClockFactory(clock, consentSource, 2);
     Provider cookieContextSource = hostModule.appContextProvider;
     Provider userAgentSource2 = hostModule.userAgentProvider;
     this.formSource = new FormProvider(clock, cookieContextSource, userAgentSource2);
@@ -361,7 +361,7 @@ public final class AppComponent2 extends BaseComponent {
     Provider formDataSource = FormModule.PROVIDER;
     Provider secondUserSource = formDataSource;
     this.networkSource = new DoubleCheck(new QuintFactory(formSource, consoleSource, secondPageSource, secondViewSource, secondUserSource, 4));
-    this.dialogSource = (Provider) new ComboFactory(clock, networkSource, sessionData);
+    this.dialogSource = new ComboFactory(clock, networkSource, sessionData);
     List eventElements = new ArrayList(4);
     List providedCollection4 = new ArrayList(3);
     eventElements.add(hostModule.viewListener);
@@ -378,7 +378,7 @@ public final class AppComponent2 extends BaseComponent {
     this.sessionTagSource = new DoubleCheck(new factory.TripleFactory(billingSource, sessionData, routeSource, 15));
     Provider beaconData = parentModule.executorProvider;
     this.cookieSource = new DoubleCheck(new PairFactory(timerSource, beaconData, 6));
-    this.beaconSource = (Provider) new BinaryFactory(frameSource, sessionData, 5);
+    this.beaconSource = new BinaryFactory(frameSource, sessionData, 5);
     List contentElements = new ArrayList(5);
     List providedCollection5 = new ArrayList(2);
     contentElements.add(hostModule.beaconListener);
@@ -393,7 +393,7 @@ public final class AppComponent2 extends BaseComponent {
     this.textSource = new DoubleCheck(new SingleFactory(beaconSetSource, 17));
     Provider fontsDecorator = parentModule.scrollerProvider;
     this.imageSource = new DoubleCheck(new BinaryFactory(dataSource, fontsDecorator, 12));
-    this.imageCodecSource = (Provider) new PairFactory(imageSource, sessionData, 3);
+    this.imageCodecSource = new PairFactory(imageSource, sessionData, 3);
     List decodeElements = new ArrayList(1);
     List providedCollection6 = new ArrayList(1);
     providedCollection6.add(hostModule.imageListenerSet);
@@ -412,13 +412,13 @@ public final class AppComponent2 extends BaseComponent {
     // frameSource under another name, shared by taggedBannerListenerSource and
     // altTokenListenerSource.
     Provider frameProvider = frameSource;
-    this.taggedBannerListenerSource = (Provider) new BinaryFactory(frameProvider, sessionData, 7);
+    this.taggedBannerListenerSource = new BinaryFactory(frameProvider, sessionData, 7);
     this.capabilitiesSource = new CapabilitiesProvider(clock);
     Provider idSource = hostModule.appContextProvider;
     Provider cookieData = parentModule.clientProvider;
     Provider client2Provider = cookieData;
     this.capabilityLoaderSource = new DoubleCheck(new QuintFactory(idSource, capabilitiesSource, dataSource, client2Provider, secondUserSource, 3));
-    this.extraBannerListenerSource = (Provider) new ClockPairFactory(clock, capabilityLoaderSource, 1);
+    this.extraBannerListenerSource = new ClockPairFactory(clock, capabilityLoaderSource, 1);
     Provider asyncSource = hostModule.contextProvider;
     Provider secondCookieSource = parentModule.clientProvider;
     Provider secondUserSource2 = hostModule.userAgentProvider;
@@ -444,7 +444,7 @@ public final class AppComponent2 extends BaseComponent {
     this.callbackSource = new CachedEntryFactory(entryCache, eventRelaySource, 0);
     Provider nativeDispatcherSource = parentModule.executorProvider;
     this.altCallbackSource = new DoubleCheck(new BinaryFactory(timerSource, nativeDispatcherSource, 10));
-    this.lateCallbackSource = (Provider) new ClockFactory(clock, capabilityLoaderSource, 1);
+    this.lateCallbackSource = new ClockFactory(clock, capabilityLoaderSource, 1);
     List contentElements2 = new ArrayList(3);
     List providedCollection9 = new ArrayList(1);
     providedCollection9.add(hostModule.callbackSet);
@@ -472,7 +472,7 @@ public final class AppComponent2 extends BaseComponent {
     this.pingDispatcherSource = new DoubleCheck(new SingleFactory(allPingListenersSource, 26));
     Provider defaultJsonSource = parentModule.executorProvider;
     this.tokenListenerSource = new DoubleCheck(new PairFactory(timerSource, defaultJsonSource, 7));
-    this.altTokenListenerSource = (Provider) new BinaryFactory(frameProvider, sessionData, 6);
+    this.altTokenListenerSource = new BinaryFactory(frameProvider, sessionData, 6);
     this.tokenListenerSetSource = new ClockPairFactory(clock, consentSource, 0);
     List tokenElements = new ArrayList(2);
     List providedCollection12 = new ArrayList(2);
@@ -508,7 +508,7 @@ public final class AppComponent2 extends BaseComponent {
     Provider executorSource = hostModule.contextProvider;
     this.bridgeSource = new DoubleCheck(new ComboFactory(objectPool, executorSource, registryLoaderSource));
     Provider executorSource2 = parentModule.executorProvider;
-    this.callListenerSource = (Provider) new ClockPairFactory(clock, executorSource2, 3);
+    this.callListenerSource = new ClockPairFactory(clock, executorSource2, 3);
     List callElements = new ArrayList(1);
     List providedCollection15 = new ArrayList(1);
     providedCollection15.add(hostModule.callListenerSet);
@@ -529,7 +529,7 @@ public final class AppComponent2 extends BaseComponent {
     // under another name.
     this.networkStateSource = new DoubleCheck(new NetworkStateFactory(textSource, eventSource, cookieSource2, callbackDispatcherSource, jsValueSource, webSource, authDispatcherSource, sessionSource, bridgeSource, registryLoaderSource, minified2, callDispatcherSource, designer2Source, fetchpaintSource, venueSource, consentFactory, permitSource, 1));
     this.permitListenerSource = new DoubleCheck(new SimpleFactory(stateSource, 5));
-    this.permitListenerSetSource = (Provider) new SimpleFactory(permitListenerSource, 3);
+    this.permitListenerSetSource = new SimpleFactory(permitListenerSource, 3);
     // Immutable empty list: permit listeners arrive only through permitListenerSetSource.
     List permitList = Collections.emptyList();
     List providedCollection16 = new ArrayList(1);
